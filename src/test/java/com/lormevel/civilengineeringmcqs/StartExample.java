@@ -1,0 +1,140 @@
+package com.lormevel.civilengineeringmcqs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start: does the host's part. It launches the manifest's launcher activity, taps in order the
+ * views whose texts the system property "taps" gives ("|" between taps; "BACK" presses back; a text
+ * not on the screen is looked up in the open dialog, then in the options menu), follows each screen
+ * a tap starts, and prints each screen's title and visible texts. Run by name:
+ * mvn -q test -Dtest=StartExample -Dtaps="..."
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        open(launch);
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split("\\|")) {
+            if (tap.trim().isEmpty()) continue;
+            System.out.println("\n> tap: " + tap.trim());
+            tap(tap.trim());
+            follow();
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        screens.push(Robolectric.buildActivity(cls, intent).setup());
+        print();
+    }
+
+    private Activity current() {
+        return screens.peek().get();
+    }
+
+    private void tap(String text) {
+        Activity activity = current();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = null;
+        if (dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null && "BACK".equals(text)) {
+            activity.onBackPressed();
+        } else if (view == null && (view = find(activity.getWindow().getDecorView(), text)) == null) {
+            RoboMenu menu = new RoboMenu(activity);
+            activity.onCreateOptionsMenu(menu);
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                if (text.equals(String.valueOf(item.getTitle()))) {
+                    activity.onOptionsItemSelected(item);
+                    return;
+                }
+            }
+            System.out.println("  (nothing to tap: " + text + ")");
+        }
+        if (view != null) view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void follow() throws Exception {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Intent next = shadowOf(current()).getNextStartedActivity();
+        while (!screens.isEmpty() && current().isFinishing()) screens.pop();
+        if (next != null && next.getComponent() != null) {
+            open(next);
+        } else if (next != null) {
+            System.out.println("  sent out: " + next.getAction() + " " + next.getDataString());
+        } else if (!screens.isEmpty()) {
+            print();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog:");
+            texts(dialog.getWindow().getDecorView());
+        }
+    }
+
+    private void print() {
+        Activity activity = current();
+        System.out.println("== " + activity.getClass().getSimpleName() + ": "
+                + (activity.getActionBar() != null ? activity.getActionBar().getTitle() : activity.getTitle()));
+        texts(activity.getWindow().getDecorView());
+    }
+
+    private void texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText().toString().replace("\n", " / "));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i));
+        }
+    }
+}
