@@ -574,12 +574,12 @@ public class Questions_7_RCCStructuresDesign {
 		mChoices[80][3] = "(Pu D / 200) (lex/D)^2";
 		mCorrectAnswers[80] = mChoices[80][2];
 
-		mQuestions[81] = "The recommended effective length of a column effectively held in position and restrained against rotation at both ends is";
-		mChoices[81][0] = "0.50 L";
-		mChoices[81][1] = "0.65 L";
-		mChoices[81][2] = "0.80 L";
-		mChoices[81][3] = "1.00 L";
-		mCorrectAnswers[81] = mChoices[81][1];
+		mQuestions[81] = "The recommended effective length of a column fixed at one end and free at the other is";
+		mChoices[81][0] = "1.0 L";
+		mChoices[81][1] = "1.2 L";
+		mChoices[81][2] = "1.5 L";
+		mChoices[81][3] = "2.0 L";
+		mCorrectAnswers[81] = mChoices[81][3];
 
 		mQuestions[82] = "A long reinforced concrete column generally fails by";
 		mChoices[82][0] = "shear";
