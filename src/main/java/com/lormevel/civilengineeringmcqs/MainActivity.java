@@ -18,4 +18,12 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.app_name));
     }
+
+    public void General(android.view.View view) {
+        startActivity(new android.content.Intent(this, com.lormevel.general_mcqs.MainActivity_General.class));
+    }
+
+    public void Mcqs2(android.view.View view) {
+        startActivity(new android.content.Intent(this, com.lormevel.mcqs2.MainActivity_Mcqs2.class));
+    }
 }

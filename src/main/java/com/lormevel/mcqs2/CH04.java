@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lormevel.civilengineeringmcqs.R;
+import com.lormevel.general_mcqs.SET1;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

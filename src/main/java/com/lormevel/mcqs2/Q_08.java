@@ -917,7 +917,7 @@ public class Q_08 {
                 "(C) Least strength of a riveted plate to the greatest strength of the riveted joint\n" +
                 "\n" +
                 "(D) All the above";
-        ans[73] = "A";
+        ans[73] = "a";
 
         que[74] = "By providing sufficient edge distance, which of the following failures of riveted joint can be avoided?\n" +
                 "\n" +

@@ -421,7 +421,7 @@ String ans[];
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling-activity", 2002);
+            intent.putExtra("calling-activity", 970);
             intent.putExtra("calling-activity_main", 2002);
             startActivity(intent);
         }

@@ -1,0 +1,19 @@
+package com.lormevel.general_mcqs.ENGLISH.Synonims;
+
+import com.lormevel.civilengineeringmcqs.R;
+import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
+
+/**
+ * Topic menu over Questions_Synonims (code 5000).
+ */
+public class Main_synonims extends Activity_Main_English {
+    @Override
+    public void bank() {
+        Questions_Synonims ch1 = new Questions_Synonims();
+        que = ch1.que;
+        ans = ch1.ans;
+        title = getString(R.string.synonyms);
+        code = 5000;
+        layout = R.layout.activity_main__english_topic;
+    }
+}
