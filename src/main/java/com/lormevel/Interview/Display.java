@@ -329,6 +329,7 @@ private InterstitialAd interstitial;
             toast1.show();
             // Removal is keyed by question text, the same key used for the lookup.
             db.remove(que[index]);
+            question_bmk.remove(que[index]);
 
         }
     }

@@ -55,7 +55,7 @@ public class Tips_Listview extends AppCompatActivity {
         if(getIntent().getBooleanExtra("HR",false)){
             hrMode = true;
             getSupportActionBar().setTitle(getResources().getString(R.string.ch1));
-            adapter = new ArrayAdapter<String>(this,R.layout.rowlayout_hr,R.id.label,questions.q);
+            adapter = new ArrayAdapter<String>(this,R.layout.rowlayout_hr,R.id.label,questions.questions);
         }
         else if(getIntent().getBooleanExtra("CIV",false)){
             civMode = true;
@@ -65,7 +65,7 @@ public class Tips_Listview extends AppCompatActivity {
         else if(getIntent().getBooleanExtra("DIC",false)){
             dicMode = true;
             getSupportActionBar().setTitle(getResources().getString(R.string.ch3));
-            adapter = new ArrayAdapter<String>(this,R.layout.rowlayout_dic,R.id.label,terms.que);
+            adapter = new ArrayAdapter<String>(this,R.layout.rowlayout_dic,R.id.label,terms.questions);
         }
 
 
@@ -170,8 +170,8 @@ public class Tips_Listview extends AppCompatActivity {
                 i.putExtras(bundl);
                 i.putExtra("TIT", getString(R.string.ch1));
                 i.putExtra("INT", position);
-                i.putExtra("Q", questions.q);
-                i.putExtra("A", questions.a);
+                i.putExtra("Q", questions.questions);
+                i.putExtra("A", questions.answers);
                 startActivity(i);
             }
         if(civMode){
@@ -192,8 +192,8 @@ public class Tips_Listview extends AppCompatActivity {
             i.putExtras(bundl);
             i.putExtra("TIT", getString(R.string.ch3));
             i.putExtra("INT", position);
-            i.putExtra("Q", terms.que);
-            i.putExtra("A", terms.ans);
+            i.putExtra("Q", terms.questions);
+            i.putExtra("A", terms.answers);
             startActivity(i);
         }
     }

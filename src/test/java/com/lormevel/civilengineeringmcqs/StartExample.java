@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,12 +25,13 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
  * The start: does the host's part. It launches the manifest's launcher activity, taps in order the
- * views whose texts the system property "taps" gives ("|" between taps; "BACK" presses back; a text
+ * views whose texts (or content descriptions) the system property "taps" gives ("|" between taps; "BACK" presses back; a text
  * not on the screen is looked up in the open dialog, then in the options menu), follows each screen
  * a tap starts, and prints each screen's title and visible texts. Run by name:
  * mvn -q test -Dtest=StartExample -Dtaps="..."
@@ -55,6 +57,7 @@ public class StartExample {
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(cls, intent).setup());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         print();
     }
 
@@ -81,13 +84,20 @@ public class StartExample {
             }
             System.out.println("  (nothing to tap: " + text + ")");
         }
-        if (view != null) view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (view != null && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else if (view != null) {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
+                || text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -22,6 +22,12 @@ public class DatabaseHandler_EverSci extends SQLiteOpenHelper
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
+    // The same store under another database name, for another section's bookmarks.
+    protected DatabaseHandler_EverSci(Context context, String name)
+    {
+        super(context, name, null, DATABASE_VERSION);
+    }
+
     private static final String TABLE_NAME = "labels";
 
     private static final String COLUMN_Q = "question";
