@@ -1581,15 +1581,15 @@ public class Q_06 {
                 "\n" +
                 "(D) 1 in 90";
         ans[156] = "c";
-        que[157] = "An inspection chamber in a house drainage system is provided\n" +
+        que[157] = "A trap whose outlet leg runs vertically downwards, parallel to its inlet leg, is called\n" +
                 "\n" +
-                "(A) At the top of vent pipes\n" +
+                "(A) Bottle trap\n" +
                 "\n" +
-                "(B) Only at the street sewer\n" +
+                "(B) P-trap\n" +
                 "\n" +
-                "(C) Only under water closets\n" +
+                "(C) Q-trap\n" +
                 "\n" +
-                "(D) At every change of direction or gradient of the house drain";
+                "(D) S-trap";
         ans[157] = "d";
         que[158] = "Back-siphonage of contaminated water into the water supply from a fixture is best prevented by\n" +
                 "\n" +
