@@ -23,7 +23,7 @@ public class MainActivity_General extends AppCompatActivity {
         setContentView(R.layout.activity_main_general);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getString(R.string.general));
+        getSupportActionBar().setTitle(getString(R.string.gm_general));
     }
 
     public void Computer(View view) {

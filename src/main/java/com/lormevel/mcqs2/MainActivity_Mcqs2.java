@@ -20,7 +20,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
         setContentView(R.layout.activity_main_mcqs2);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getString(R.string.mcqs2));
+        getSupportActionBar().setTitle(getString(R.string.gm_mcqs2));
     }
 
     public void ch01(View v) { startActivity(new Intent(this, CH01.class)); }
