@@ -34,6 +34,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
     public void ch09(View v) { startActivity(new Intent(this, CH09.class)); }
     public void ch10(View v) { startActivity(new Intent(this, CH10.class)); }
     public void ch11(View v) { startActivity(new Intent(this, CH11.class)); }
+    public void ch12(View v) { startActivity(new Intent(this, CH12.class)); }
     public void ch13(View v) { startActivity(new Intent(this, CH13.class)); }
     public void ch14(View v) { startActivity(new Intent(this, CH14.class)); }
     public void ch15(View v) { startActivity(new Intent(this, CH15.class)); }
