@@ -26,7 +26,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.lormevel.PASTPAPERS.TEST.Result_PE;
 import com.lormevel.civilengineeringmcqs.R;
 import com.lormevel.civilengineeringmcqs.Sample;
 import com.lormevel.civilengineeringmcqs.SoundManager;
@@ -393,7 +392,7 @@ public class QuizActivity_New extends AppCompatActivity {
 
     // Result Activity
     public void goto_Resultactivity() {
-        Intent i = new Intent(QuizActivity_New.this, Result_PE.class);
+        Intent i = new Intent(QuizActivity_New.this, Result_New.class);
         i.putExtra("calling-activity", getIntent().getIntExtra("calling-activity", 0));
         i.putExtra("calling-activity_main", getIntent().getIntExtra("calling-activity_main", 0));
         i.putExtra("score", mScore);

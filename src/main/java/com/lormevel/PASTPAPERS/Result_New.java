@@ -27,6 +27,7 @@ import com.lormevel.PASTPAPERS.SSC2016.Activity_SSC2016_SET6;
 import com.lormevel.civilengineeringmcqs.AnswerActivity;
 import com.lormevel.civilengineeringmcqs.MainActivity;
 import com.lormevel.civilengineeringmcqs.R;
+import com.lormevel.civilengineeringmcqs.Revision;
 import com.lormevel.general_mcqs.QUANTITATVE.Activity_10_Probability;
 import com.lormevel.general_mcqs.QUANTITATVE.Activity_11_TimeandWork;
 import com.lormevel.general_mcqs.QUANTITATVE.Activity_1_NumberSys;
@@ -307,6 +308,10 @@ public class Result_New extends AppCompatActivity {
 
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The screen is made anew under CLEAR_TOP, so its title and codes go back with it.
+        intent.putExtra("TIT", getIntent().getStringExtra("TIT"));
+        intent.putExtra("calling-activity", cat);
+        intent.putExtra("calling-activity_main", getIntent().getIntExtra("calling-activity_main", 0));
         startActivity(intent);
         finish();
 
@@ -358,9 +363,9 @@ public class Result_New extends AppCompatActivity {
             // "RQ".
             if (getIntent().getStringArrayListExtra("RQ").size() >0) {
 
-                Intent intent = new Intent(this, Revision_new.class);// New activity
+                Intent intent = new Intent(this, Revision.class);// New activity
 
-                // Revision_new reads these renamed keys: RQ becomes _Q, R1–R4 become op1–op4, and
+                // Revision reads these renamed keys: RQ becomes _Q, R1–R4 become op1–op4, and
                 // RA becomes _A.
                 intent.putStringArrayListExtra("_Q", getIntent().getStringArrayListExtra("RQ"));// Entire list of questions
                 intent.putStringArrayListExtra("op1", getIntent().getStringArrayListExtra("R1"));//option_1 in the form of list

@@ -230,8 +230,10 @@ public class Result_Pastpapers extends AppCompatActivity {
                 intent=new Intent(this, Main_PastPapers.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Hands the question lists and the "m" lists back so the target screen has its data again
-        // after CLEAR_TOP.
+        // Hands the codes, the question lists and the "m" lists back so the target screen has its
+        // data again after CLEAR_TOP.
+        intent.putExtra("calling_activity",cat);
+        intent.putExtra("calling_activity_main",getIntent().getIntExtra("calling_activity_main",0));
         intent.putExtra("TIT",getIntent().getStringExtra("TIT"));
         intent.putExtra("Q",getIntent().getStringArrayListExtra("Q"));
         intent.putExtra("A",getIntent().getStringArrayListExtra("A"));

@@ -1,9 +1,13 @@
 package com.lormevel.civilengineeringmcqs;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.lormevel.PASTPAPERS.Main_PastPapers;
 
 /**
  * The app's home: one entry per section.
@@ -17,5 +21,9 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.app_name));
+    }
+
+    public void PastPapers(View view) {
+        startActivity(new Intent(this, Main_PastPapers.class));
     }
 }

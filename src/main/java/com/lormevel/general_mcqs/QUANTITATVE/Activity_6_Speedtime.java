@@ -167,6 +167,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         setSupportActionBar(toolbar);
         msound = (ImageView) findViewById(R.id.sound);
         SoundManager.InitSound(this);
+        chapterName = getIntent().getStringExtra("TIT");
         getSupportActionBar().setTitle(getString(R.string.speedtimedistance));
 
         getSupportActionBar().setTitle(chapterName);

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.PASTPAPERS.Quiz_pasrpapers;
 import com.lormevel.civilengineeringmcqs.InternetCheck;
 import com.lormevel.civilengineeringmcqs.OnSwipeTouchListener;
 import com.lormevel.civilengineeringmcqs.R;
@@ -490,7 +491,7 @@ public class Activity_Quantitative extends AppCompatActivity {
         else {
             Build_Chapter_Quiz();
 
-            Intent i = new Intent(this, Quiz_Qua.class);
+            Intent i = new Intent(this, Quiz_pasrpapers.class);
             i.putExtra("TIT", chapterName);
             i.putExtra("calling_activity", getIntent().getIntExtra("calling_activity", 0));
             i.putExtra("calling_activity_main", getIntent().getIntExtra("calling_activity_main", 0));
