@@ -12,11 +12,12 @@ import java.util.List;
 
 /**
  * Steps through the wrongly answered questions ("_Q", "op1".."op4", "_A"). A tap on a choice marks
- * it green when right, red when wrong, and then shows the right one.
+ * it green when right, red when wrong, and then shows the right one, with its explanation when
+ * "REXPL" is given. The title comes from "name", or from "TIT" (PASTPAPERS.Result_New).
  */
 public class Revision extends AppCompatActivity {
-    List<String> mQue, mOp1, mOp2, mOp3, mOp4, mAns;
-    TextView tx_mQnum, mQuestionView;
+    List<String> mQue, mOp1, mOp2, mOp3, mOp4, mAns, mExp;
+    TextView tx_mQnum, mQuestionView, tx_exp;
     Button[] mChoices;
     int mQuestionNumber = 0;
 
@@ -26,13 +27,16 @@ public class Revision extends AppCompatActivity {
         setContentView(R.layout.activity_revision);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle("Revision: " + getIntent().getStringExtra("name"));
+        String name = getIntent().getStringExtra("name");
+        getSupportActionBar().setTitle("Revision: " + (name != null ? name : getIntent().getStringExtra("TIT")));
         mQue = getIntent().getStringArrayListExtra("_Q");
         mOp1 = getIntent().getStringArrayListExtra("op1");
         mOp2 = getIntent().getStringArrayListExtra("op2");
         mOp3 = getIntent().getStringArrayListExtra("op3");
         mOp4 = getIntent().getStringArrayListExtra("op4");
         mAns = getIntent().getStringArrayListExtra("_A");
+        mExp = getIntent().getStringArrayListExtra("REXPL");
+        tx_exp = findViewById(R.id.tvexp);
         tx_mQnum = findViewById(R.id.q_num);
         mQuestionView = findViewById(R.id.question);
         mChoices = new Button[]{findViewById(R.id.choice1), findViewById(R.id.choice2), findViewById(R.id.choice3), findViewById(R.id.choice4)};
@@ -58,6 +62,7 @@ public class Revision extends AppCompatActivity {
                 b.setTextColor(getResources().getColor(R.color.White));
             }
         }
+        if (mExp != null) tx_exp.setText(mExp.get(mQuestionNumber));
     }
 
     // Next and previous wrap around at the ends, as in the set screens.
@@ -74,6 +79,7 @@ public class Revision extends AppCompatActivity {
     private void updateQuestion() {
         tx_mQnum.setText((mQuestionNumber + 1) + ":" + mQue.size());
         mQuestionView.setText(mQue.get(mQuestionNumber));
+        tx_exp.setText("");
         String[] ops = {mOp1.get(mQuestionNumber), mOp2.get(mQuestionNumber), mOp3.get(mQuestionNumber), mOp4.get(mQuestionNumber)};
         for (int k = 0; k < 4; k++) {
             mChoices[k].setText(ops[k]);
