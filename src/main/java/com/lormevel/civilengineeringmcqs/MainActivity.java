@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.Interview.Main_Interview;
+import com.lormevel.PASTPAPERS.Main_PastPapers;
 
 /**
  * The app's home: one entry per section.
@@ -33,5 +34,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void Mcqs2(android.view.View view) {
         startActivity(new android.content.Intent(this, com.lormevel.mcqs2.MainActivity_Mcqs2.class));
+    }
+
+    public void PastPapers(View view) {
+        startActivity(new Intent(this, Main_PastPapers.class));
     }
 }
