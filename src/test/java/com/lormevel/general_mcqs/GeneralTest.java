@@ -17,6 +17,8 @@ import com.lormevel.general_mcqs.ENGLISH.Result_English;
 import com.lormevel.general_mcqs.ENGLISH.Revision_English;
 import com.lormevel.general_mcqs.EVERYDAYSCIENCE.BookMArk_EverSci;
 import com.lormevel.general_mcqs.EVERYDAYSCIENCE.Main_EverydayScience;
+import com.lormevel.general_mcqs.QUANTITATVE.Activity_Quantitative;
+import com.lormevel.general_mcqs.QUANTITATVE.Main_Quantitative;
 import com.lormevel.mcqs2.AnswerActivity_Mcqs2;
 import com.lormevel.mcqs2.BookMarkactivity_Mcqs2;
 import com.lormevel.mcqs2.MainActivity_Mcqs2;
@@ -137,5 +139,15 @@ public class GeneralTest {
         assertEquals(question, text(computerMarks, R.id.question));
         marks.findViewById(R.id.bookmark).performClick();
         assertEquals(MainActivity_Mcqs2.class.getName(), started(marks).getComponent().getClassName());
+    }
+
+    @Test
+    public void theQuantitativeEntryOpensItsMenuAndTheIqEntryStudiesTheIqBank() throws Exception {
+        Activity general = Robolectric.buildActivity(MainActivity_General.class).setup().get();
+        assertTrue(tapNext(general, "Quantitative aptitude") instanceof Main_Quantitative);
+        Activity iq = tapNext(general, "IQ");
+        assertTrue(iq instanceof Activity_Quantitative);
+        assertEquals("IQ", iq.getActionBar().getTitle());
+        assertEquals(241, iq.getIntent().getStringArrayListExtra("mQ").size());
     }
 }
