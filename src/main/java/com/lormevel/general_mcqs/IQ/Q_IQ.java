@@ -1,5 +1,8 @@
 package com.lormevel.general_mcqs.IQ;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Holds the whole IQ question bank in four parallel arrays that share one index. Entry i is made
  * of mQuestions[i], the four options mChoices[i][0..3], mCorrectAnswers[i] and mExp[i]. All four
@@ -2140,5 +2143,19 @@ public class Q_IQ {
         return exp;
     }
 
+    // The bank as the lists Activity_Quantitative reads ("mQ", "mA", "m1".."m4", "mE"), in the
+    // style of Q_1_Numbersys.getList_*; ArrayLists, so the quiz and result screens can hand them on.
+    public ArrayList<String> getList_Q(){ return new ArrayList<>(Arrays.asList(mQuestions)); }
+    public ArrayList<String> getList_Ans(){ return new ArrayList<>(Arrays.asList(mCorrectAnswers)); }
+    public ArrayList<String> getList_Exp(){ return new ArrayList<>(Arrays.asList(mExp)); }
+    public ArrayList<String> getList_op1(){ return column(0); }
+    public ArrayList<String> getList_op2(){ return column(1); }
+    public ArrayList<String> getList_op3(){ return column(2); }
+    public ArrayList<String> getList_op4(){ return column(3); }
 
+    private ArrayList<String> column(int k){
+        ArrayList<String> list = new ArrayList<>();
+        for (String[] row : mChoices) list.add(row[k]);
+        return list;
+    }
 }
