@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.Interview.Main_Interview;
 import com.lormevel.PASTPAPERS.Main_PastPapers;
 
 /**
@@ -21,6 +22,10 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.app_name));
+    }
+
+    public void Interview(View view) {
+        startActivity(new Intent(this, Main_Interview.class));
     }
 
     public void PastPapers(View view) {
