@@ -34,7 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The QuizActivity_New quiz for the list-fed screens (Activity_SET, Activity_Quantitative): reads "E" and the underscore codes, hands the full "m" lists on to Result_Pastpapers.
+ * The QuizActivity_New quiz for the list-fed screens (Activity_SET, Activity_Quantitative): reads
+ * "E" and the underscore codes, hands the full "m" lists on to Result_Pastpapers.
  */
 public class Quiz_pasrpapers extends AppCompatActivity {
     ScrollView scrollView;

@@ -46,7 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SSC 2016 set 1: the screen of Activity_SSC2016_SET4 on Questions_SSC1; the position is saved under "ssc_1".
+ * SSC 2016 set 1: the screen of Activity_SSC2016_SET4 on Questions_SSC1; the position is saved
+ * under "ssc_1".
  */
 public class Activity_SSC2016_SET1 extends AppCompatActivity {
     ScrollView scrollView;

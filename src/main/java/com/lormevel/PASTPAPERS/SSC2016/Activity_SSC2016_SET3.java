@@ -46,7 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SSC 2016 set 3: the screen of Activity_SSC2016_SET4 on Questions_SSC3; the position is saved under "ssc_3".
+ * SSC 2016 set 3: the screen of Activity_SSC2016_SET4 on Questions_SSC3; the position is saved
+ * under "ssc_3".
  */
 public class Activity_SSC2016_SET3 extends AppCompatActivity {
     ScrollView scrollView;

@@ -46,7 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SSC 2016 set 5: the screen of Activity_SSC2016_SET4 on Questions_SSC5; the position is saved under "ssc_5".
+ * SSC 2016 set 5: the screen of Activity_SSC2016_SET4 on Questions_SSC5; the position is saved
+ * under "ssc_5".
  */
 public class Activity_SSC2016_SET5 extends AppCompatActivity {
     ScrollView scrollView;

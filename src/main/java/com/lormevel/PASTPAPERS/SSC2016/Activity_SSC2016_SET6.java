@@ -46,7 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SSC 2016 set 6: the screen of Activity_SSC2016_SET4 on Questions_SSC6; the position is saved under "ssc_6".
+ * SSC 2016 set 6: the screen of Activity_SSC2016_SET4 on Questions_SSC6; the position is saved
+ * under "ssc_6".
  */
 public class Activity_SSC2016_SET6 extends AppCompatActivity {
     ScrollView scrollView;
