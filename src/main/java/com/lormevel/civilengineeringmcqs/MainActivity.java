@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.Interview.Main_Interview;
 import com.lormevel.PASTPAPERS.Main_PastPapers;
+import com.lormevel.general_mcqs.MainActivity_General;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
 
 /**
  * The app's home: one entry per section.
@@ -28,12 +30,12 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(this, Main_Interview.class));
     }
 
-    public void General(android.view.View view) {
-        startActivity(new android.content.Intent(this, com.lormevel.general_mcqs.MainActivity_General.class));
+    public void General(View view) {
+        startActivity(new Intent(this, MainActivity_General.class));
     }
 
-    public void Mcqs2(android.view.View view) {
-        startActivity(new android.content.Intent(this, com.lormevel.mcqs2.MainActivity_Mcqs2.class));
+    public void Mcqs2(View view) {
+        startActivity(new Intent(this, MainActivity_Mcqs2.class));
     }
 
     public void PastPapers(View view) {
