@@ -365,11 +365,11 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==2) {
                 int i1 = 0;
-                // From chapter 2 on, a null question is also retried without advancing i1. With a
-                // positive count, the library must hold at least one non-null question in
-                // 1..getQlib_size() for the loop to end.
+                // From chapter 2 on, a null question is also retried without advancing i1. As for
+                // chapter 1, the count must not exceed the library's non-null questions in
+                // 1..getQlib_size(), or the loop never ends; Activity_QuizBuilder caps it.
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(1)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (survaying.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (survaying.getQuestion(rand)!= null) {
@@ -389,8 +389,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==3) {
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(2)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (soilMechanics.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (soilMechanics.getQuestion(rand)!= null) {
@@ -410,8 +410,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==4) {
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(3)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (appliedMechanics.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (appliedMechanics.getQuestion(rand)!= null) {
@@ -432,8 +432,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==5) {
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(4)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (hydraulics.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (hydraulics.getQuestion(rand)!= null) {
@@ -453,8 +453,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==6) { // Waste Water Engineering
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(5)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (wastwaterEngg.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (wastwaterEngg.getQuestion(rand)!= null) {
@@ -474,8 +474,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==7) { // RCC Design
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(6)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (rccStructureDesign.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (rccStructureDesign.getQuestion(rand)!= null) {
@@ -494,8 +494,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==8) { //Irrigation
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(7)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (irrigation.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (irrigation.getQuestion(rand)!= null) {
@@ -516,8 +516,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==9) { //Railways
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(8)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (railways.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (railways.getQuestion(rand)!= null) {
@@ -536,8 +536,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==10) { // Management
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(9)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (constructionManagment.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (constructionManagment.getQuestion(rand)!= null) {
@@ -558,8 +558,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==11) { // Theory of Structure
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(10)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (theOfStructure.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (theOfStructure.getQuestion(rand)!= null) {
@@ -578,8 +578,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==12) { // Estimating and Costing
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(11)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (estimatingandCosting.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (estimatingandCosting.getQuestion(rand)!= null) {
@@ -598,8 +598,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==13) { // Docks and Harbours
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(12)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (docksandHarbours.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (docksandHarbours.getQuestion(rand)!= null) {
@@ -618,8 +618,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==14) { // Elements of Remote Sensing
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(13)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (elmtsOfRemoteSensing.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (elmtsOfRemoteSensing.getQuestion(rand)!= null) {
@@ -638,8 +638,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==15) { // Building Construction
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(14)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (buildingConstruction.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (buildingConstruction.getQuestion(rand)!= null) {
@@ -659,8 +659,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==16) { // Concrete Technology
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(15)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (concreteTechnology.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (concreteTechnology.getQuestion(rand)!= null) {
@@ -680,8 +680,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==17) { // Advanced Surveying
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(16)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (advancedSurveying.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (advancedSurveying.getQuestion(rand)!= null) {
@@ -701,8 +701,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==18) { // Strength of Materials
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(17)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (strenghtOfMaterials.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (strenghtOfMaterials.getQuestion(rand)!= null) {
@@ -721,8 +721,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==19) { // Water Resources Engineering
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(18)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (waterResourcesEngg.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (waterResourcesEngg.getQuestion(rand)!= null) {
@@ -741,8 +741,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==20) { // Water Supply Engineering
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(19)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (waterSupplyEngnrng.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (waterSupplyEngnrng.getQuestion(rand)!= null) {
@@ -761,8 +761,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==21) {
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(20)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (steelStructureDesign.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (steelStructureDesign.getQuestion(rand)!= null) {
@@ -781,8 +781,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==22) { // Highway Engineering
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(21)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (HighwayEng.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (HighwayEng.getQuestion(rand)!= null) {
@@ -801,8 +801,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==23) { // Airport
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(22)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (Airport.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (Airport.getQuestion(rand)!= null) {
@@ -821,8 +821,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==24) { // SI Units
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(23)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (SIUnits.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (SIUnits.getQuestion(rand)!= null) {
@@ -842,8 +842,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==25) { // Structural Design Specifications
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(24)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (StructrualDesignSpecifications.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (StructrualDesignSpecifications.getQuestion(rand)!= null) {
@@ -862,8 +862,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==26) { // Engineering Economy
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(25)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (EngineeringEconomy.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (EngineeringEconomy.getQuestion(rand)!= null) {
@@ -881,8 +881,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
             }
             if (q==27) { // Tunnelling ........
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(26)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (Tunneling.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (Tunneling.getQuestion(rand)!= null) {
@@ -902,8 +902,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
             if (q==28) {
                 // PastExam_One
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(27)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (PastExam_One.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (PastExam_One.getQuestion(rand)!= null) {
@@ -922,8 +922,8 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
 
             if (q==29) { // PastExamTwo
                 int i1 = 0;
+                List<Integer> mylist = new ArrayList<>();
                 while (i1 < level.get(28)) {
-                    List<Integer> mylist = new ArrayList<>();
                     int rand =(int) (Math.random() * (PastExam_Two.getQlib_size()))+1;
                     if (!mylist.contains(rand) ) {
                         if (PastExam_Two.getQuestion(rand)!= null) {
@@ -1062,8 +1062,13 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
             result.putExtra("size",list.size());
             result.putIntegerArrayListExtra("myList", (ArrayList<Integer>) wronglist);
             result.putStringArrayListExtra("Q", (ArrayList<String>) q);
-            result.putStringArrayListExtra("ANS", (ArrayList<String>) truans);
-            result.putStringArrayListExtra("YOURANS", (ArrayList<String>) yourans);
+            // Every question has been answered here, so option_a..d line up with q.
+            result.putStringArrayListExtra("1", (ArrayList<String>) option_a);
+            result.putStringArrayListExtra("2", (ArrayList<String>) option_b);
+            result.putStringArrayListExtra("3", (ArrayList<String>) option_c);
+            result.putStringArrayListExtra("4", (ArrayList<String>) option_d);
+            result.putStringArrayListExtra("A", (ArrayList<String>) truans);
+            result.putStringArrayListExtra("Y", (ArrayList<String>) yourans);
             // This activity is not finished here, so it stays beneath ResultActivity in the back
             // stack.
             startActivity(result);

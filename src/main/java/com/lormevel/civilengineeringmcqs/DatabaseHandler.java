@@ -72,4 +72,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         db.close();
         return questions;
     }
+
+    // Column k of every row, in getAll_Q's order: 0 question, 1..4 op1..op4, 5 answer.
+    public List<String> getAll(int k) {
+        List<String> values = new ArrayList<>();
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor c = db.rawQuery("SELECT  * FROM " + TABLE_NAME, null);
+        while (c.moveToNext()) {
+            values.add(c.getString(k));
+        }
+        c.close();
+        db.close();
+        return values;
+    }
 }

@@ -26,4 +26,13 @@ public class MainActivity extends AppCompatActivity {
     public void Interview(View view) {
         startActivity(new Intent(this, Main_Interview.class));
     }
+
+    public void CivilMcqs(View view) {
+        startActivity(new Intent(this, MainActivity_Mcqs1.class));
+    }
+
+    // One chapter (1..29) a day, chosen from the date.
+    public void QuizOfTheDay(View view) {
+        startActivity(new Intent(this, QuizOfTheday.class).putExtra("QUIZ", java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % 29 + 1));
+    }
 }

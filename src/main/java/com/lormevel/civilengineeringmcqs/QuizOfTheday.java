@@ -173,8 +173,8 @@ public class QuizOfTheday extends AppCompatActivity {
         // Cases 2 to 29 repeat the same draw against their own library object, each appending to
         // the same six lists.
         if (i == 2) {
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib1.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib1.getQuestion(num)!=null){
                     list2.add(num);
@@ -191,8 +191,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 3) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib2.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib2.getQuestion(num)!=null) {
                     list2.add(num);
@@ -208,8 +208,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 4) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib3.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib3.getQuestion(num)!=null) {
                     list2.add(num);
@@ -224,8 +224,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 5) {
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib4.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib4.getQuestion(num)!=null) {
                     list2.add(num);
@@ -240,8 +240,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 6) {
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib5.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib5.getQuestion(num)!=null) {
                     list2.add(num);
@@ -257,8 +257,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 7) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib6.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib6.getQuestion(num)!=null) {
                     list2.add(num);
@@ -275,8 +275,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 8) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib7.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib7.getQuestion(num)!=null) {
                     list2.add(num);
@@ -294,8 +294,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 9) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib8.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib8.getQuestion(num)!=null) {
                     list2.add(num);
@@ -311,8 +311,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 10) {
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib9.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib9.getQuestion(num)!=null) {
                     list2.add(num);
@@ -328,8 +328,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 11) {
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib10.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib10.getQuestion(num)!=null) {
                     list2.add(num);
@@ -346,8 +346,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 12) {
 
+            List<Integer> list2 =new ArrayList<>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<>();
                 int num=(int)(Math.random()*qlib11.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib11.getQuestion(num)!=null) {   list2.add(num);
                     list.add(qlib11.getQuestion(num));
@@ -362,8 +362,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 13) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib12.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib12.getQuestion(num)!=null) {
                     list2.add(num);
@@ -380,8 +380,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 14) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib13.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib13.getQuestion(num)!=null) {
                     list2.add(num);
@@ -397,8 +397,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 15) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib14.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib14.getQuestion(num)!=null) {
                     list2.add(num);
@@ -414,8 +414,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 16) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib15.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib15.getQuestion(num)!=null) {
                     list2.add(num);
@@ -431,8 +431,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 17) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib16.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib16.getQuestion(num)!=null) {
                     list2.add(num);
@@ -450,8 +450,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 18) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib17.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib17.getQuestion(num)!=null) {
                     list2.add(num);
@@ -468,8 +468,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 19) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib18.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib18.getQuestion(num)!=null) {
                     list2.add(num);
@@ -486,8 +486,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 20) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib19.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib19.getQuestion(num)!=null) {
                     list2.add(num);
@@ -504,8 +504,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 21) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib20.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib20.getQuestion(num)!=null) {  list2.add(num);
                     list.add(qlib20.getQuestion(num));
@@ -521,8 +521,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 22) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib21.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib21.getQuestion(num)!=null) {
                     list2.add(num);
@@ -538,8 +538,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 23) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib22.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib22.getQuestion(num)!=null) {
                     list2.add(num);
@@ -557,8 +557,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 24) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib23.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib23.getQuestion(num)!=null) {
                     list2.add(num);
@@ -574,8 +574,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 25) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib24.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib24.getQuestion(num)!=null) {
                     list2.add(num);
@@ -592,8 +592,8 @@ public class QuizOfTheday extends AppCompatActivity {
         }
         if (i == 26) {
 
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib25.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib25.getQuestion(num)!=null) {
                     list2.add(num);
@@ -609,8 +609,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 27) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib26.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib26.getQuestion(num)!=null) {
                     list2.add(num);
@@ -626,8 +626,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 28) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib27.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib27.getQuestion(num)!=null) {
                     list2.add(num);
@@ -643,8 +643,8 @@ public class QuizOfTheday extends AppCompatActivity {
             }
         }
         if (i == 29) {
+            List<Integer> list2 =new ArrayList<Integer>();
             for(int x=0;x<10;x++){
-                List<Integer> list2 =new ArrayList<Integer>();
                 int num=(int)(Math.random()*qlib28.getQlib_size())+1;
                 if(!list2.contains(num)&&qlib28.getQuestion(num)!=null) {
                     list2.add(num);
@@ -784,7 +784,7 @@ public class QuizOfTheday extends AppCompatActivity {
         Intent i = new Intent(QuizOfTheday.this, ResultActivity.class);
         // 1032 is passed under "calling-activity" as a literal.
         i.putExtra("calling-activity", 1032);
-        int size=12;
+        int size=list.size();
         i.putExtra("score",mScore);
         i.putExtra("wrong",wrongans);
         i.putExtra("size",size);

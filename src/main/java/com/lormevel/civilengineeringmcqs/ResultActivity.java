@@ -39,9 +39,10 @@ public class ResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_result_new);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // A missing "name" extra shows as "Result: null", since Java string concatenation turns
-        // null into "null".
+        // A missing "name" extra would show as "Result: null"; SetTitle then names the known
+        // codes (1001-1032), e.g. "Result Quiz of the day".
         getSupportActionBar().setTitle("Result: "+getIntent().getStringExtra("name"));
+        SetTitle();
         buttonlisners();
         SetResult();
         setUpInterstial();
@@ -463,9 +464,9 @@ public class ResultActivity extends AppCompatActivity {
      */
     public void Revise(View view) {
         if (internetConnectionAvailable(2000)) {
-            // Requires the "RQ" extra to be present, even when empty: a missing list makes size()
-            // fail here. An empty list shows the toast instead of opening Revision.
-            if(getIntent().getStringArrayListExtra("RQ").size() >0){
+            // A missing "RQ" (quiz of the day, grand quiz) or an empty one shows the toast instead
+            // of opening Revision.
+            if(getIntent().getStringArrayListExtra("RQ") != null && getIntent().getStringArrayListExtra("RQ").size() >0){
                 Intent intent = new Intent(ResultActivity.this, Revision.class);
                 // Revision expects different key names: RQ becomes _Q, R1–R4 become op1–op4, and
                 // RA becomes _A.
