@@ -603,8 +603,8 @@ public class Activity_SET1 extends AppCompatActivity {
 
 
     /**
-     * Picks min(12, set size) distinct random question indices and copies the matching entries into new parallel
-     * lists.
+     * Picks min(12, set size) distinct random question indices and copies the matching entries
+     * into new parallel lists.
      */
     public void Build_Chapter_Quiz() {
         Q = new ArrayList<>();
