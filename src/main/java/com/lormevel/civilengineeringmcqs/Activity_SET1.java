@@ -105,7 +105,7 @@ public class Activity_SET1 extends AppCompatActivity {
         // lists, and buttonlisteners finds the views. updateQuestion and NextQuestion read all
         // three.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_set1);
+        setContentView(R.layout.activity_mcqs1_set);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 

@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.Interview.Main_Interview;
+import com.lormevel.PASTPAPERS.Main_PastPapers;
+import com.lormevel.general_mcqs.MainActivity_General;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
 
 /**
  * The app's home: one entry per section.
@@ -25,6 +28,18 @@ public class MainActivity extends AppCompatActivity {
 
     public void Interview(View view) {
         startActivity(new Intent(this, Main_Interview.class));
+    }
+
+    public void General(View view) {
+        startActivity(new Intent(this, MainActivity_General.class));
+    }
+
+    public void Mcqs2(View view) {
+        startActivity(new Intent(this, MainActivity_Mcqs2.class));
+    }
+
+    public void PastPapers(View view) {
+        startActivity(new Intent(this, Main_PastPapers.class));
     }
 
     public void CivilMcqs(View view) {
