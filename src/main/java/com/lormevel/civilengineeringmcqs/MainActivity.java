@@ -12,6 +12,8 @@ import com.lormevel.PASTPAPERS.Main_PastPapers;
 import com.lormevel.general_mcqs.MainActivity_General;
 import com.lormevel.mcqs2.MainActivity_Mcqs2;
 
+import java.util.Calendar;
+
 /**
  * The app's home: one entry per section.
  */
@@ -48,6 +50,6 @@ public class MainActivity extends AppCompatActivity {
 
     // One chapter (1..29) a day, chosen from the date.
     public void QuizOfTheDay(View view) {
-        startActivity(new Intent(this, QuizOfTheday.class).putExtra("QUIZ", java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % 29 + 1));
+        startActivity(new Intent(this, QuizOfTheday.class).putExtra("QUIZ", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % 29 + 1));
     }
 }
