@@ -104,9 +104,11 @@ public class CivilExtrasTest {
         AnswerActivity answers = next(result, AnswerActivity.class);
         ListView list = answers.findViewById(R.id.answer_list);
         assertEquals(35, list.getAdapter().getCount());
-        String[] lines = ((String) list.getAdapter().getItem(34)).split("\n");
-        for (int k = 1; k < 7; k++) assertFalse(lines[k], lines[k].endsWith(" -"));
-        assertEquals(lines[5].substring(16), lines[6].substring(13));
+        // A question's own text may run over several lines, so the row is read from its options on.
+        String row = (String) list.getAdapter().getItem(34);
+        for (String line : row.substring(row.indexOf("\n1. ")).split("\n")) assertFalse(line, line.endsWith(" -"));
+        assertEquals(row.substring(row.lastIndexOf("\nCorrect answer: ") + 17, row.lastIndexOf("\nYour answer: ")),
+                row.substring(row.lastIndexOf("\nYour answer: ") + 14));
         result.onBackPressed();
         assertEquals(Activity_QuizBuilder.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
