@@ -2,6 +2,7 @@ package com.lormevel.PASTPAPERS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lormevel.general_mcqs.Screens.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +23,8 @@ import com.lormevel.PASTPAPERS.SSC2016.Questions_SSC5;
 import com.lormevel.civilengineeringmcqs.MainActivity;
 import com.lormevel.civilengineeringmcqs.R;
 import com.lormevel.general_mcqs.QUANTITATVE.Main_Quantitative;
+
+import com.lormevel.general_mcqs.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +41,7 @@ import java.util.ArrayList;
 public class PastPapersTest {
 
     public static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    public static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Screens.open(intent).get();
     }
 
     /** Taps the view showing text and opens the screen the tap starts. */

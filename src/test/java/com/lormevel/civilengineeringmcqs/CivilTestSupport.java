@@ -1,13 +1,12 @@
 package com.lormevel.civilengineeringmcqs;
 
 import static org.junit.Assert.assertEquals;
+import static com.lormevel.general_mcqs.Screens.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -28,17 +27,6 @@ class CivilTestSupport {
 
     static <T extends Activity> T next(Activity from, Class<T> cls) {
         return start(from, cls).get();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static void tap(Activity activity, String text) {
