@@ -59,18 +59,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     public List<String> getAll_Q() {
-        List<String> questions = new ArrayList<>();
-        SQLiteDatabase db = this.getReadableDatabase();
-        Cursor c = db.rawQuery("SELECT  * FROM " + TABLE_NAME, null);
-
-        if (c.moveToFirst()) {
-            do {
-                questions.add(c.getString(0));
-            } while (c.moveToNext());
-        }
-        c.close();
-        db.close();
-        return questions;
+        return getAll(0);
     }
 
     // Column k of every row, in getAll_Q's order: 0 question, 1..4 op1..op4, 5 answer.

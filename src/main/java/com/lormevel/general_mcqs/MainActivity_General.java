@@ -15,7 +15,6 @@ import com.lormevel.general_mcqs.IQ.Q_IQ;
 import com.lormevel.general_mcqs.QUANTITATVE.Activity_Quantitative;
 import com.lormevel.general_mcqs.QUANTITATVE.Main_Quantitative;
 
-import java.util.ArrayList;
 
 /**
  * General MCQs: one entry per section menu.
@@ -53,26 +52,15 @@ public class MainActivity_General extends AppCompatActivity {
      */
     public void IQ(View view) {
         Q_IQ iq = new Q_IQ();
-        ArrayList<String> q = new ArrayList<>(), a = new ArrayList<>(), e = new ArrayList<>();
-        ArrayList<String> o1 = new ArrayList<>(), o2 = new ArrayList<>(), o3 = new ArrayList<>(), o4 = new ArrayList<>();
-        for (int i = 0; i < iq.getQlib_size(); i++) {
-            q.add(iq.getQuestion(i));
-            o1.add(iq.getChoice1(i));
-            o2.add(iq.getChoice2(i));
-            o3.add(iq.getChoice3(i));
-            o4.add(iq.getChoice4(i));
-            a.add(iq.getCorrectAnswer(i));
-            e.add(iq.getExp(i));
-        }
         Intent in = new Intent(this, Activity_Quantitative.class);
         in.putExtra("TIT", getString(R.string.gm_iq));
-        in.putStringArrayListExtra("mQ", q);
-        in.putStringArrayListExtra("m1", o1);
-        in.putStringArrayListExtra("m2", o2);
-        in.putStringArrayListExtra("m3", o3);
-        in.putStringArrayListExtra("m4", o4);
-        in.putStringArrayListExtra("mA", a);
-        in.putStringArrayListExtra("mE", e);
+        in.putStringArrayListExtra("mQ", iq.getList_Q());
+        in.putStringArrayListExtra("m1", iq.getList_op1());
+        in.putStringArrayListExtra("m2", iq.getList_op2());
+        in.putStringArrayListExtra("m3", iq.getList_op3());
+        in.putStringArrayListExtra("m4", iq.getList_op4());
+        in.putStringArrayListExtra("mA", iq.getList_Ans());
+        in.putStringArrayListExtra("mE", iq.getList_Exp());
         getSharedPreferences("save", MODE_PRIVATE).edit().putString("getco", "iq").commit();
         startActivity(in);
     }
