@@ -11,6 +11,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -28,17 +30,22 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The start: does the host's part. It launches the manifest's launcher activity, taps in order the
  * views whose texts (or content descriptions) the system property "taps" gives ("|" between taps; "BACK" presses back; a text
- * not on the screen is looked up in the open dialog, then in the options menu), follows each screen
- * a tap starts, and prints each screen's title and visible texts. Run by name:
+ * not on the screen is looked up in the open dialog, then in the options menu; "LABEL=VALUE" types VALUE
+ * into the field whose hint is LABEL or that follows the text LABEL, "=VALUE" into the first field of the
+ * open dialog, else of the screen), follows each screen a tap starts or uncovers through its lifecycle,
+ * and prints each screen's title, visible texts and progress bars. Run by name:
  * mvn -q test -Dtest=StartExample -Dtaps="..."
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -48,6 +55,7 @@ public class StartExample {
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
+            if (screens.isEmpty()) break;
             System.out.println("\n> tap: " + tap.trim());
             tap(tap.trim());
             follow();
@@ -56,6 +64,7 @@ public class StartExample {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!screens.isEmpty() && !stopped.contains(screens.peek())) stopped.add(screens.peek().pause().stop());
         screens.push(Robolectric.buildActivity(cls, intent).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         print();
@@ -69,6 +78,18 @@ public class StartExample {
         Activity activity = current();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = null;
+        int equals = text.indexOf('=');
+        if (equals >= 0) {
+            String label = text.substring(0, equals).trim();
+            EditText field = null;
+            if (dialog != null && dialog.isShowing()) field = field(dialog.getWindow().getDecorView(), label, new boolean[1]);
+            if (field == null) field = field(activity.getWindow().getDecorView(), label, new boolean[1]);
+            if (field != null) {
+                field.setText(text.substring(equals + 1).trim());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return;
+            }
+        }
         if (dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
         if (view == null && "BACK".equals(text)) {
             activity.onBackPressed();
@@ -96,12 +117,28 @@ public class StartExample {
 
     private View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())
+                || text.equals(String.valueOf(view.getContentDescription()).trim())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The EditText whose hint is label or that follows the text label (the first one if label is empty). */
+    private EditText field(View view, String label, boolean[] after) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof EditText && (label.isEmpty() || after[0]
+                || label.equals(String.valueOf(((EditText) view).getHint()).trim()))) return (EditText) view;
+        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()).trim())) after[0] = true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), label, after);
                 if (found != null) return found;
             }
         }
@@ -115,13 +152,23 @@ public class StartExample {
             ShadowToast.reset();
         }
         Intent next = shadowOf(current()).getNextStartedActivity();
-        while (!screens.isEmpty() && current().isFinishing()) screens.pop();
+        while (!screens.isEmpty() && current().isFinishing()) {
+            ActivityController<? extends Activity> gone = screens.pop();
+            if (!stopped.remove(gone)) gone.pause().stop();
+            gone.destroy();
+        }
         if (next != null && next.getComponent() != null) {
             open(next);
-        } else if (next != null) {
-            System.out.println("  sent out: " + next.getAction() + " " + next.getDataString());
-        } else if (!screens.isEmpty()) {
-            print();
+        } else {
+            if (!screens.isEmpty() && stopped.remove(screens.peek())) {
+                screens.peek().restart().resume();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            if (next != null) {
+                System.out.println("  sent out: " + next.getAction() + " " + next.getDataString());
+            } else if (!screens.isEmpty()) {
+                print();
+            }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -141,6 +188,9 @@ public class StartExample {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText().toString().replace("\n", " / "));
+        }
+        if (view instanceof ProgressBar && !((ProgressBar) view).isIndeterminate()) {
+            System.out.println("  progress " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
