@@ -20,6 +20,8 @@ import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
 import com.lormevel.civilengineeringmcqs.AnswerActivity;
 import com.lormevel.civilengineeringmcqs.R;
+import com.lormevel.general_mcqs.MainActivity_General;
+import com.lormevel.general_mcqs.QUANTITATVE.Activity_Quantitative;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -177,6 +179,7 @@ public class Result_Pastpapers extends AppCompatActivity {
     /**
      * This key uses underscores ("calling_activity_main"). Every value, matched or not, leads to
      * Main_PastPapers.
+     * The exception is 997, the general IQ quiz, which goes to MainActivity_General.
      */
     public void backtoMainactivity()
     {
@@ -189,6 +192,9 @@ public class Result_Pastpapers extends AppCompatActivity {
         {
             case 1001:
                 intent=new Intent(this, Main_PastPapers.class);
+                break;
+            case 997:
+                intent=new Intent(this, MainActivity_General.class);
                 break;
 
         }
@@ -212,6 +218,7 @@ public class Result_Pastpapers extends AppCompatActivity {
     /**
      * Reads "calling_activity" (underscores), a different key from the "calling-activity"
      * forwarded to the answer screen. Any value other than 5001 returns to Main_PastPapers.
+     * The exception is 997, the general IQ quiz, which returns to Activity_Quantitative.
      */
     public void backactivity()
     {
@@ -225,6 +232,9 @@ public class Result_Pastpapers extends AppCompatActivity {
 
             case 5001:
                 intent=new Intent(this, Activity_SET.class);
+                break;
+            case 997:
+                intent=new Intent(this, Activity_Quantitative.class);
                 break;
             default:
                 intent=new Intent(this, Main_PastPapers.class);

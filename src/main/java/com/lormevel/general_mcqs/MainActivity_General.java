@@ -61,6 +61,8 @@ public class MainActivity_General extends AppCompatActivity {
         in.putStringArrayListExtra("m4", iq.getList_op4());
         in.putStringArrayListExtra("mA", iq.getList_Ans());
         in.putStringArrayListExtra("mE", iq.getList_Exp());
+        in.putExtra("calling_activity", 997);
+        in.putExtra("calling_activity_main", 997);
         getSharedPreferences("save", MODE_PRIVATE).edit().putString("getco", "iq").commit();
         startActivity(in);
     }

@@ -18,6 +18,7 @@ import com.lormevel.PASTPAPERS.Quiz_pasrpapers;
 import com.lormevel.PASTPAPERS.Result_New;
 import com.lormevel.civilengineeringmcqs.R;
 import com.lormevel.general_mcqs.IQ.Q_IQ;
+import com.lormevel.general_mcqs.MainActivity_General;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +102,18 @@ public class QuantitativeTest {
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(3, result.getIntExtra("score", -1));
         assertEquals(iq.getList_Q(), result.getSerializableExtra("mQ"));
+    }
+
+    @Test
+    public void theIqQuizResultGoesBackToTheIqListAndToTheGeneralMenu() throws Exception {
+        Activity quiz = follow(follow(Robolectric.buildActivity(MainActivity_General.class).setup().get(), "IQ"), "Quiz");
+        answer(quiz, 5);
+        Activity result = open(shadowOf(quiz).getNextStartedActivity());
+        result.findViewById(R.id.txt).performClick();
+        assertEquals(MainActivity_General.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        result.onBackPressed();
+        Activity back = open(shadowOf(result).getNextStartedActivity());
+        assertTrue(back instanceof Activity_Quantitative);
+        assertEquals("IQ", title(back));
     }
 }
