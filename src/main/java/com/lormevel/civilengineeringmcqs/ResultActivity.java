@@ -464,7 +464,7 @@ public class ResultActivity extends AppCompatActivity {
      */
     public void Revise(View view) {
         if (internetConnectionAvailable(2000)) {
-            // A missing "RQ" (quiz of the day, grand quiz) or an empty one shows the toast instead
+            // A missing or an empty "RQ" shows the toast instead
             // of opening Revision.
             if(getIntent().getStringArrayListExtra("RQ") != null && getIntent().getStringArrayListExtra("RQ").size() >0){
                 Intent intent = new Intent(ResultActivity.this, Revision.class);

@@ -129,6 +129,28 @@ public class CivilExtrasTest {
     }
 
     @Test
+    public void reviseAfterTheQuizOfTheDayAndTheGrandQuizStartsOnTheFirstWrongAnswer() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(home, "Quiz of the day");
+        QuizOfTheday day = next(home, QuizOfTheday.class);
+        MainActivity_Mcqs1 menu = menu();
+        tap(menu, "Grand Quiz");
+        Activity_QuizBuilder builder = next(menu, Activity_QuizBuilder.class);
+        tap(builder, "Start quiz");
+        for (Activity quiz : new Activity[]{day, next(builder, Activity_GrandQuiz.class)}) {
+            int n = Integer.parseInt(text(quiz, R.id.q_num).split(":")[1]);
+            String first = text(quiz, R.id.question);
+            for (int k = 0; k < n; k++) choose(quiz, k % 2 == 1);
+            ResultActivity result = next(quiz, ResultActivity.class);
+            tap(result, "Revise wrong answers");
+            Revision revision = next(result, Revision.class);
+            assertEquals("1:" + (n + 1) / 2, text(revision, R.id.q_num));
+            assertEquals(first, text(revision, R.id.question));
+            choice(revision, true);
+        }
+    }
+
+    @Test
     public void aQuestionBookmarkedInASetShowsInBookmarksAndCanBeRemoved() {
         MainActivity_Mcqs1 menu = menu();
         tap(menu, "Bookmarks");
