@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import com.lormevel.civilengineeringmcqs.R;
-import com.lormevel.general_mcqs.MainActivity_General;
 import com.lormevel.general_mcqs.SET1;
 
 import org.junit.Test;
@@ -61,14 +60,16 @@ public class Mcqs2Test {
     }
 
     @Test
-    public void aChapterQuizResultHasNoCaseForTheChapterSoBackGoesToTheGeneralMenu() throws Exception {
+    public void aChapterQuizResultGoesBackAndToTheMainMenuOfBook2() throws Exception {
         Activity quiz = tapNext(tapNext(book2(), "Bridge Engineering"), "Quiz");
         assertTrue(quiz instanceof QuizActivity_Mcqs2);
         assertEquals(1016, quiz.getIntent().getIntExtra("calling-activity", 0));
         Activity result = answer(quiz, 30);
         assertEquals("30", text(result, R.id.score));
         result.onBackPressed();
-        assertEquals(MainActivity_General.class.getName(), started(result).getComponent().getClassName());
+        assertEquals(MainActivity_Mcqs2.class.getName(), started(result).getComponent().getClassName());
+        tap(result, "Main menu");
+        assertEquals(MainActivity_Mcqs2.class.getName(), started(result).getComponent().getClassName());
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.lormevel.general_mcqs.EVERYDAYSCIENCE.SET_EVER_SCIENCE;
 import com.lormevel.general_mcqs.MainActivity_General;
 import com.lormevel.general_mcqs.SET1;
 import com.lormevel.mcqs2.AnswerActivity_Mcqs2;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -175,6 +176,8 @@ public class Result_English extends AppCompatActivity {
     public void backtoMainactivity() {
         int id = getIntent().getIntExtra("calling-activity_main", 0);
         Intent intent = new Intent(this, MainActivity_General.class);
+        // 1001-1022: the book-2 chapters CH01-CH22.
+        if (id >= 1001 && id <= 1022) intent = new Intent(this, MainActivity_Mcqs2.class);
         switch (id) {
             case 9000:
                 intent = new Intent(this, Activity_Main_English.class);
@@ -226,6 +229,8 @@ public class Result_English extends AppCompatActivity {
     public void BackActivity() {
         int id = getIntent().getIntExtra("calling-activity", 0);
         Intent intent = new Intent(this,MainActivity_General.class);
+        // 1001-1022: a book-2 chapter's master quiz.
+        if (id >= 1001 && id <= 1022) intent = new Intent(this, MainActivity_Mcqs2.class);
             switch (id) {
                 case 51:
                     intent = new Intent(this, SET_EVER_SCIENCE.class);
