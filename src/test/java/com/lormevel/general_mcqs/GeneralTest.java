@@ -142,6 +142,15 @@ public class GeneralTest {
     }
 
     @Test
+    public void removingTheLastGeneralBookmarkFinishesTheScreen() throws Exception {
+        Activity menu = Robolectric.buildActivity(Main_EverydayScience.class).setup().get();
+        tapNext(menu, "Set 1").findViewById(R.id.bookmark).performClick();
+        Activity marks = tapNext(menu, "Bookmarks");
+        marks.findViewById(R.id.bookmark).performClick();
+        assertTrue(marks.isFinishing());
+    }
+
+    @Test
     public void theQuantitativeEntryOpensItsMenuAndTheIqEntryStudiesTheIqBank() throws Exception {
         Activity general = Robolectric.buildActivity(MainActivity_General.class).setup().get();
         assertTrue(tapNext(general, "Quantitative aptitude") instanceof Main_Quantitative);

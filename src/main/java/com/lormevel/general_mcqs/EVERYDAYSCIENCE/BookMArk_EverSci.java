@@ -638,6 +638,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(),MainActivity_Mcqs2.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
+                finish();
             }
             else if(index<=questions.size()&& questions.size()>0)
             {
