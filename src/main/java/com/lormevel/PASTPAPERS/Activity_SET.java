@@ -758,6 +758,7 @@ public class Activity_SET extends AppCompatActivity {
                 String m_Text = input.getText().toString();
 
                 if (!m_Text.equals("")) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(m_Text);
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
                         // Minus 2 turns the 1-based entry into the index before the target,
@@ -769,15 +770,13 @@ public class Activity_SET extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQue.size() + " !", Toast.LENGTH_LONG).show();
-                        // Out-of-range or empty input sets the index to 0 without redrawing the
-                        // question.
-                        mQuestionNumber = 0;
+                        // Out-of-range input leaves the shown question.
+                        mQuestionNumber = shown;
                     }
                 } else {
 
 
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
 
 

@@ -156,6 +156,22 @@ public class CivilExtrasTest {
     }
 
     @Test
+    public void aRefusedGoToLeavesTheShownQuestionForTheBookmark() {
+        Activity ch = chapter(1).get();
+        tap(ch, "Set 1");
+        Activity_SET1 set = next(ch, Activity_SET1.class);
+        for (int k = 0; k < 3; k++) set.findViewById(R.id.b_next).performClick();
+        String question = text(set, R.id.question);
+        set.GOTOQ_No();
+        dialogOk("99");
+        set.GOTOQ_No();
+        dialogOk("");
+        assertEquals("4:25", text(set, R.id.q_num));
+        set.findViewById(R.id.bookmark).performClick();
+        assertEquals(List.of(question), new DatabaseHandler(set).getAll_Q());
+    }
+
+    @Test
     public void theBookmarkQuizNeedsTenBookmarksAndTakesAtMostAll() {
         Activity ch = chapter(5).get();
         tap(ch, "Set 1");

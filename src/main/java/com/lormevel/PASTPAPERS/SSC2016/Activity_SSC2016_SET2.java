@@ -646,13 +646,10 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
                     Toast toast = Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", duration);
                     toast.show();
-                    // The index is reset without refreshing the view, so the next navigation moves
-                    // from index 0.
-                    mQuestionNumber = 0;
-
                 } else {
                     // The number input admits digits only, so the value cannot be negative. A
                     // digit string beyond int range makes parseInt throw.
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(input.getText().toString());
 
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -666,7 +663,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
                         Toast toast = Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", duration);
                         toast.show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
 
                     }
                 }

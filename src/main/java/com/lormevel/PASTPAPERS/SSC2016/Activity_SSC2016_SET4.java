@@ -562,6 +562,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String temp = input.getText().toString();
                 if (!(temp.equals(""))) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(temp);
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The dialog takes a 1-based number, but NextQuestion adds one before
@@ -572,12 +573,11 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
 
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });

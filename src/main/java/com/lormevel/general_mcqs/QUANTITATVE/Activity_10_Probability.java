@@ -565,6 +565,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String usrmsg = input.getText().toString();
 				if (!usrmsg.equals("")) {
+					int shown = mQuestionNumber;
 					mQuestionNumber = Integer.parseInt(usrmsg);
 					if (mQuestionNumber > 0
 							&& mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -579,15 +580,14 @@ public class Activity_10_Probability extends AppCompatActivity {
 								"Please Enter Question No 1 to "
 										+ mQuestionLibrary.getQlib_size() + " !",
 								Toast.LENGTH_LONG).show();
-						// Out-of-range input resets the index to 0 without redrawing the screen.
-						mQuestionNumber = 0;
+						// Out-of-range input leaves the shown question.
+						mQuestionNumber = shown;
 					}
 				} else {
 
 					Toast.makeText(getApplicationContext(),
 							"You didn't chose any Question No:",
 							Toast.LENGTH_LONG).show();
-					mQuestionNumber = 0;
 				}
 			}
 

@@ -607,9 +607,10 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String srt = input.getText().toString();
 				if (!srt.equals("")) {
+					int shown = mQuestionNumber;
 					mQuestionNumber = Integer.parseInt(srt);
-					// Only 1 to the library size is accepted, and anything else resets the index
-					// to 0.
+					// Only 1 to the library size is accepted; anything else leaves the shown
+					// question.
 					if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 						// The entry is 1-based and NextQuestion adds one, so two are taken off;
 						// entering 3 gives 1 here and index 2 after NextQuestion, shown as
@@ -620,13 +621,11 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 					} else {
 
 						Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-						mQuestionNumber = 0;
+						mQuestionNumber = shown;
 					}
 				} else {
 
 					Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-
-					mQuestionNumber = 0;
 
 				}
 

@@ -545,6 +545,7 @@ public class Activity_4_Profit extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String srt = input.getText().toString();
 				if (!srt.equals("")) {
+					int shown = mQuestionNumber;
 					mQuestionNumber = Integer.parseInt(srt);
 					if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 						mQuestionNumber = mQuestionNumber - 2;
@@ -553,13 +554,11 @@ public class Activity_4_Profit extends AppCompatActivity {
 					} else {
 
 						Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-						mQuestionNumber = 0;
+						mQuestionNumber = shown;
 					}
 				} else {
 
 					Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-
-					mQuestionNumber = 0;
 
 				}
 

@@ -619,10 +619,10 @@ public class Activity_6_Speedtime extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
 
                 String value = input.getText().toString();
-                // Empty input and out-of-range numbers both reset the index to 0 without changing
-                // the displayed question.
+                // Empty input and out-of-range numbers both leave the displayed question.
                 if (!value.equals("")) {
 
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(value);
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The user types a 1-based number, and NextQuestion adds one before
@@ -636,14 +636,13 @@ public class Activity_6_Speedtime extends AppCompatActivity {
                                 "Please Enter Question No 1 to "
                                         + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG);
                         messagetemp.show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
                     }
 
                 } else {
                     Toast.makeText(getApplicationContext(),
                             "You didn't chose any Question No:",
                             Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });

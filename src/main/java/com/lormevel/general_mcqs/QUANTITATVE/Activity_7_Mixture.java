@@ -312,6 +312,7 @@ public class Activity_7_Mixture extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which) { String ll = input.getText().toString();
                 if (!ll.equals("")) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(ll);
                     // The entered number is 1-based. Subtracting 2 offsets both the +1 in
                     // NextQuestion and the +1 in the counter: entering 5 gives 3, NextQuestion
@@ -319,11 +320,10 @@ public class Activity_7_Mixture extends AppCompatActivity
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size())
                     {  mQuestionNumber = mQuestionNumber -2; NextQuestion(); }
                     else {  Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        // On bad input the index resets to 0, but the screen is not refreshed
-                        // until the next navigation.
-                        mQuestionNumber = 0;}
+                        // On bad input the shown question stays.
+                        mQuestionNumber = shown;}
                 } else {  Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0; }   }      });
+                    }   }      });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {      dialog.cancel();        }    });

@@ -602,9 +602,10 @@ public class Activity_8_Ratio extends AppCompatActivity{
                 String m_Text = input.getText().toString();
 
                 if (!m_Text.equals("")) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(m_Text);
 
-                    // Only 1 to getQlib_size() is accepted. Other input resets the index to 0.
+                    // Only 1 to getQlib_size() is accepted. Other input leaves the shown question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The number entered is 1-based and NextQuestion adds one, so two is taken
                         // off. Entering 5 gives 3, and NextQuestion then shows index 4, which is
@@ -613,11 +614,10 @@ public class Activity_8_Ratio extends AppCompatActivity{
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });

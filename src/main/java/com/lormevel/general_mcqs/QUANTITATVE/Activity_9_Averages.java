@@ -641,9 +641,10 @@ public class Activity_9_Averages extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(value);
                     // Accepted numbers run from 1 to the library size inclusive; anything else
-                    // resets the index to 0.
+                    // leaves the shown question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The typed number is 1-based and NextQuestion adds one before showing, so
                         // it is lowered twice. Entering 5 gives 3 here, NextQuestion raises it to
@@ -655,13 +656,12 @@ public class Activity_9_Averages extends AppCompatActivity {
                         Toast toast = Toast.makeText(
                                 getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG);
                         toast.show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
                     }
                 } else {
                     Toast toast = Toast.makeText(
                             getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG);
                     toast.show();
-                    mQuestionNumber = 0;
                 }
 
             }

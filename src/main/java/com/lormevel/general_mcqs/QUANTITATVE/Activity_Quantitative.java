@@ -613,8 +613,8 @@ public class Activity_Quantitative extends AppCompatActivity {
     }
 
     /**
-     * Accepts a 1-based question number; out-of-range or empty input shows a toast and sets the
-     * index to 0 without redrawing the question.
+     * Accepts a 1-based question number; out-of-range or empty input shows a toast and leaves the
+     * shown question.
      */
     public void GOTOQ_No() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -628,6 +628,7 @@ public class Activity_Quantitative extends AppCompatActivity {
 
                 String value = input.getText().toString();
                 if (!value.equals("")) {
+                    int shown = mQuestionNumber;
                     mQuestionNumber = Integer.parseInt(value);
                     if (mQuestionNumber > 0
                             && mQuestionNumber <= mQue.size()) {
@@ -636,13 +637,12 @@ public class Activity_Quantitative extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQue.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = shown;
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
                             "You didn't chose any Question No:",
                             Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
                 }
             }
         });
