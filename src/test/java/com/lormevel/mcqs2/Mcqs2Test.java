@@ -47,6 +47,21 @@ public class Mcqs2Test {
     }
 
     @Test
+    public void aSetsBarIsFullOnItsLastQuestion() throws Exception {
+        Activity menu = book2();
+        tap(menu, "Bridge Engineering");
+        ActivityController<?> chapter = open(started(menu));
+        tap(chapter.get(), "Set 3");
+        ActivityController<?> set = open(started(chapter.get()));
+        for (int k = 0; k < 9; k++) tap(set.get(), "Next");
+        assertEquals("10:10", text(set.get(), R.id.qnumber));
+        set.pause().stop();
+        chapter.pause().resume();
+        ProgressBar bar = chapter.get().findViewById(R.id.progressBar3);
+        assertEquals(bar.getMax(), bar.getProgress());
+    }
+
+    @Test
     public void theBookMenuOpensEveryChapterAndTheNewChaptersLastSetsRunToTheBanksEnd() throws Exception {
         Activity menu = book2();
         for (int n = 1; n <= 22; n++) {

@@ -68,7 +68,8 @@ public class Activity_Main_English extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
         pre = getSharedPreferences("save", MODE_PRIVATE);
         progressBar = findViewById(R.id.progressBar);
-        progressBar.setMax(que.length);
+        // A set's bar is full on its last, 0-based place (size - 1); the total is the sum of the sets.
+        progressBar.setMax(que.length - (que.length + 29) / 30);
         LinearLayout sets = findViewById(R.id.sets);
         // Set k covers questions 30k up to 30k+30, the last one up to the end.
         for (int k = 0; k * 30 < que.length; k++) {
@@ -82,7 +83,7 @@ public class Activity_Main_English extends AppCompatActivity {
                 }
             });
             ProgressBar p = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-            p.setMax(Math.min(30, que.length - k * 30));
+            p.setMax(Math.min(30, que.length - k * 30) - 1);
             sets.addView(b);
             sets.addView(p);
             bars.add(p);
