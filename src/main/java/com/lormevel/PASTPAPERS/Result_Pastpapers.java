@@ -177,9 +177,8 @@ public class Result_Pastpapers extends AppCompatActivity {
         });
     }
     /**
-     * This key uses underscores ("calling_activity_main"). Every value, matched or not, leads to
-     * Main_PastPapers.
-     * The exception is 997, the general IQ quiz, which goes to MainActivity_General.
+     * This key uses underscores ("calling_activity_main"). 997, the general IQ quiz, goes to
+     * MainActivity_General; every other value, matched or not, leads to Main_PastPapers.
      */
     public void backtoMainactivity()
     {
@@ -217,8 +216,8 @@ public class Result_Pastpapers extends AppCompatActivity {
     }
     /**
      * Reads "calling_activity" (underscores), a different key from the "calling-activity"
-     * forwarded to the answer screen. Any value other than 5001 returns to Main_PastPapers.
-     * The exception is 997, the general IQ quiz, which returns to Activity_Quantitative.
+     * forwarded to the answer screen. 997, the general IQ quiz, returns to Activity_Quantitative;
+     * any value other than 5001 and 997 returns to Main_PastPapers.
      */
     public void backactivity()
     {

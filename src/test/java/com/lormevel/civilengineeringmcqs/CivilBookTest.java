@@ -137,11 +137,17 @@ public class CivilBookTest {
     @Test
     public void withoutAConnectionTheChapterQuizOnlyShowsAToast() {
         Activity_27_Tunnelling ch = (Activity_27_Tunnelling) chapter(27).get();
-        // An interrupted wait ends the lookup as a failure, as a lost connection does.
-        Thread.currentThread().interrupt();
-        ch.MasterQuiz(null);
-        Thread.interrupted();
-        assertNull(shadowOf(ch).getNextStartedActivity());
+        // An interrupted wait ends the lookup as a failure, as a lost connection does. The lookup
+        // may finish before the wait begins, so the tap is repeated until the wait sees the interrupt.
+        Intent started;
+        int tries = 0;
+        do {
+            Thread.currentThread().interrupt();
+            ch.MasterQuiz(null);
+            Thread.interrupted();
+            started = shadowOf(ch).getNextStartedActivity();
+        } while (started != null && ++tries < 50);
+        assertNull(started);
         assertEquals("Please Check your Internet connection", ShadowToast.getTextOfLatestToast());
     }
 

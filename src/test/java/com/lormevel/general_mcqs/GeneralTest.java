@@ -123,7 +123,7 @@ public class GeneralTest {
     }
 
     @Test
-    public void aQuestionBookmarkedInASetShowsInEachMenusBookmarksAndRemovingTheLastGoesToBook2() throws Exception {
+    public void aQuestionBookmarkedInASetShowsInEachMenusBookmarksAndRemovingTheLastGoesToBook2AndCloses() throws Exception {
         Activity menu = Robolectric.buildActivity(Main_EverydayScience.class).setup().get();
         tap(menu, "Bookmarks");
         assertEquals("No BookMarks found!", ShadowToast.getTextOfLatestToast());
@@ -139,14 +139,6 @@ public class GeneralTest {
         assertEquals(question, text(computerMarks, R.id.question));
         marks.findViewById(R.id.bookmark).performClick();
         assertEquals(MainActivity_Mcqs2.class.getName(), started(marks).getComponent().getClassName());
-    }
-
-    @Test
-    public void removingTheLastGeneralBookmarkFinishesTheScreen() throws Exception {
-        Activity menu = Robolectric.buildActivity(Main_EverydayScience.class).setup().get();
-        tapNext(menu, "Set 1").findViewById(R.id.bookmark).performClick();
-        Activity marks = tapNext(menu, "Bookmarks");
-        marks.findViewById(R.id.bookmark).performClick();
         assertTrue(marks.isFinishing());
     }
 
