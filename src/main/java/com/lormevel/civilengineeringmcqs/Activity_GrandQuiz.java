@@ -1069,20 +1069,7 @@ public  class Activity_GrandQuiz extends AppCompatActivity{
             result.putStringArrayListExtra("4", (ArrayList<String>) option_d);
             result.putStringArrayListExtra("A", (ArrayList<String>) truans);
             result.putStringArrayListExtra("Y", (ArrayList<String>) yourans);
-            // The wrong answers, for Revise, under the keys Quiz_MCQS1 hands on.
-            ArrayList<String> rev_q=new ArrayList<>(),rev_op1=new ArrayList<>(),rev_op2=new ArrayList<>(),
-                    rev_op3=new ArrayList<>(),rev_op4=new ArrayList<>(),rev_ans=new ArrayList<>();
-            for(int k=0;k<q.size();k++)
-                if(!TextUtils.equals(yourans.get(k), truans.get(k))){
-                    rev_q.add(q.get(k));rev_op1.add(option_a.get(k));rev_op2.add(option_b.get(k));
-                    rev_op3.add(option_c.get(k));rev_op4.add(option_d.get(k));rev_ans.add(truans.get(k));
-                }
-            result.putStringArrayListExtra("RQ", rev_q);
-            result.putStringArrayListExtra("R1", rev_op1);
-            result.putStringArrayListExtra("R2", rev_op2);
-            result.putStringArrayListExtra("R3", rev_op3);
-            result.putStringArrayListExtra("R4", rev_op4);
-            result.putStringArrayListExtra("RA", rev_ans);
+            ResultActivity.putRevision(result, q, option_a, option_b, option_c, option_d, truans, yourans);
             // This activity is not finished here, so it stays beneath ResultActivity in the back
             // stack.
             startActivity(result);

@@ -800,20 +800,7 @@ public class QuizOfTheday extends AppCompatActivity {
         // "Y" holds one entry per answered question, in answer order, so it lines up with "Q" by
         // index.
         i.putStringArrayListExtra("Y", (ArrayList) yourans);
-        // The wrong answers, for Revise, under the keys Quiz_MCQS1 hands on.
-        ArrayList<String> rev_q=new ArrayList<>(),rev_op1=new ArrayList<>(),rev_op2=new ArrayList<>(),
-                rev_op3=new ArrayList<>(),rev_op4=new ArrayList<>(),rev_ans=new ArrayList<>();
-        for(int k=0;k<yourans.size();k++)
-            if(!yourans.get(k).equals(listans.get(k))){
-                rev_q.add(list.get(k));rev_op1.add(option_a.get(k));rev_op2.add(option_b.get(k));
-                rev_op3.add(option_c.get(k));rev_op4.add(option_d.get(k));rev_ans.add(listans.get(k));
-            }
-        i.putStringArrayListExtra("RQ", rev_q);
-        i.putStringArrayListExtra("R1", rev_op1);
-        i.putStringArrayListExtra("R2", rev_op2);
-        i.putStringArrayListExtra("R3", rev_op3);
-        i.putStringArrayListExtra("R4", rev_op4);
-        i.putStringArrayListExtra("RA", rev_ans);
+        ResultActivity.putRevision(i, list, option_a, option_b, option_c, option_d, listans, yourans);
         startActivity(i);
     }
     public void setDefaultColor(){

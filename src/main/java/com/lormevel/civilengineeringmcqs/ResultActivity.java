@@ -2,6 +2,7 @@ package com.lormevel.civilengineeringmcqs;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -457,6 +458,24 @@ public class ResultActivity extends AppCompatActivity {
         intent.putStringArrayListExtra("A", (ArrayList<String>)ans);
         intent.putStringArrayListExtra("Y", (ArrayList<String>)Y);
         startActivity(intent);
+    }
+
+    /**
+     * For quizzes that don't collect their wrong answers (quiz of the day, grand quiz): puts each
+     * wrong answer's question, options and right answer under the keys Quiz_MCQS1 hands on.
+     */
+    static void putRevision(Intent i, List<String> q, List<String> a, List<String> b, List<String> c, List<String> d, List<String> right, List<String> yours) {
+        ArrayList<String> RQ = new ArrayList<>(), R1 = new ArrayList<>(), R2 = new ArrayList<>(), R3 = new ArrayList<>(), R4 = new ArrayList<>(), RA = new ArrayList<>();
+        for (int k = 0; k < yours.size(); k++)
+            if (!TextUtils.equals(yours.get(k), right.get(k))) {
+                RQ.add(q.get(k)); R1.add(a.get(k)); R2.add(b.get(k)); R3.add(c.get(k)); R4.add(d.get(k)); RA.add(right.get(k));
+            }
+        i.putStringArrayListExtra("RQ", RQ);
+        i.putStringArrayListExtra("R1", R1);
+        i.putStringArrayListExtra("R2", R2);
+        i.putStringArrayListExtra("R3", R3);
+        i.putStringArrayListExtra("R4", R4);
+        i.putStringArrayListExtra("RA", RA);
     }
 
     /**
