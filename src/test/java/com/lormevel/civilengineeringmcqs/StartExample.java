@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * The start: does the host's part. It launches the manifest's launcher activity, taps in order the
@@ -45,13 +43,12 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        open(launch);
+        open(launch, false);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
@@ -62,9 +59,10 @@ public class StartExample {
         }
     }
 
-    private void open(Intent intent) throws Exception {
+    /** Opens the screen intent names; the current one, unless it is already stopped, is paused and stopped first. */
+    private void open(Intent intent, boolean stopCurrent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        if (!screens.isEmpty() && !stopped.contains(screens.peek())) stopped.add(screens.peek().pause().stop());
+        if (stopCurrent) screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(cls, intent).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         print();
@@ -152,15 +150,18 @@ public class StartExample {
             ShadowToast.reset();
         }
         Intent next = shadowOf(current()).getNextStartedActivity();
+        // Only the top screen runs; those beneath it were stopped when a screen opened over them.
+        boolean uncovered = false;
         while (!screens.isEmpty() && current().isFinishing()) {
             ActivityController<? extends Activity> gone = screens.pop();
-            if (!stopped.remove(gone)) gone.pause().stop();
+            if (!uncovered) gone.pause().stop();
             gone.destroy();
+            uncovered = true;
         }
         if (next != null && next.getComponent() != null) {
-            open(next);
+            open(next, !uncovered);
         } else {
-            if (!screens.isEmpty() && stopped.remove(screens.peek())) {
+            if (uncovered && !screens.isEmpty()) {
                 screens.peek().restart().resume();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
