@@ -1,10 +1,13 @@
 package com.lormevel.Interview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -17,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -92,5 +98,25 @@ public class InterviewTest {
         display.PrevQuestion();
         ImageView star = display.findViewById(R.id.bookmark);
         assertEquals(R.drawable.star0, shadowOf(star.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void reportQuestionMailsTheQuestionShownWithItsAnswer() throws Exception {
+        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(mail);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("mailto");
+        packages.addIntentFilterForActivity(mail, filter);
+
+        Display display = (Display) openFirst(menu(), 1);
+        display.NextQuestion();
+        display.onOptionsItemSelected(new RoboMenuItem(R.id.action_report_question));
+        Intent sent = shadowOf(display).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("mailto:", sent.getDataString());
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains(new Questions_HR().questions[1]) && text.contains(new Questions_HR().answers[1]));
     }
 }

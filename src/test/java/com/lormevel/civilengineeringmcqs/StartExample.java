@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -37,7 +41,8 @@ import java.util.Deque;
  * not on the screen is looked up in the open dialog, then in the options menu; "LABEL=VALUE" types VALUE
  * into the field whose hint is LABEL or that follows the text LABEL, "=VALUE" into the first field of the
  * open dialog, else of the screen), follows each screen a tap starts or uncovers through its lifecycle,
- * and prints each screen's title, visible texts and progress bars. Run by name:
+ * acts out FLAG_ACTIVITY_CLEAR_TOP as the host does, stands in for the phone's mail app, and prints each
+ * screen's title, visible texts and progress bars, and the subject and text of each intent sent out. Run by name:
  * mvn -q test -Dtest=StartExample -Dtaps="..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,15 @@ public class StartExample {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // A stand-in mail app, as the phone has one: it takes SENDTO and SEND with the mailto scheme.
+        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(mail);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addAction(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("mailto");
+        packages.addIntentFilterForActivity(mail, filter);
         open(launch, false);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
@@ -152,21 +166,43 @@ public class StartExample {
         Intent next = shadowOf(current()).getNextStartedActivity();
         // Only the top screen runs; those beneath it were stopped when a screen opened over them.
         boolean uncovered = false;
-        while (!screens.isEmpty() && current().isFinishing()) {
-            ActivityController<? extends Activity> gone = screens.pop();
-            if (!uncovered) gone.pause().stop();
-            gone.destroy();
-            uncovered = true;
+        while (!screens.isEmpty() && current().isFinishing()) uncovered = close(uncovered);
+        String target = next != null && next.getComponent() != null ? next.getComponent().getClassName() : null;
+        boolean kept = false;
+        if (target != null && (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && screens.stream().anyMatch(screen -> screen.get().getClass().getName().equals(target))) {
+            // As the host does: the screens above the target's screen are finished, and so is that screen
+            // unless its launch mode is singleTop, in which case it takes the intent and comes back.
+            while (!current().getClass().getName().equals(target)) uncovered = close(uncovered);
+            ActivityInfo info = current().getPackageManager().getActivityInfo(next.getComponent(), 0);
+            kept = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+            if (kept) {
+                if (!uncovered) screens.peek().pause();
+                screens.peek().newIntent(next);
+                if (uncovered) screens.peek().restart();
+                screens.peek().resume();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                print();
+            } else {
+                uncovered = close(uncovered);
+            }
         }
-        if (next != null && next.getComponent() != null) {
+        if (target != null && !kept) {
             open(next, !uncovered);
-        } else {
+        } else if (target == null) {
             if (uncovered && !screens.isEmpty()) {
                 screens.peek().restart().resume();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             if (next != null) {
                 System.out.println("  sent out: " + next.getAction() + " " + next.getDataString());
+                Intent wrapped = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                if (wrapped != null && wrapped.hasExtra(Intent.EXTRA_SUBJECT)) {
+                    System.out.println("  subject: " + wrapped.getStringExtra(Intent.EXTRA_SUBJECT).replace("\n", " / "));
+                }
+                if (wrapped != null && wrapped.hasExtra(Intent.EXTRA_TEXT)) {
+                    System.out.println("  text: " + wrapped.getStringExtra(Intent.EXTRA_TEXT).replace("\n", " / "));
+                }
             } else if (!screens.isEmpty()) {
                 print();
             }
@@ -176,6 +212,14 @@ public class StartExample {
             System.out.println("  dialog:");
             texts(dialog.getWindow().getDecorView());
         }
+    }
+
+    /** Finishes the top screen: pauses and stops it if it runs (not uncovered), and destroys it. */
+    private boolean close(boolean uncovered) {
+        ActivityController<? extends Activity> gone = screens.pop();
+        if (!uncovered) gone.pause().stop();
+        gone.destroy();
+        return true;
     }
 
     private void print() {
