@@ -784,6 +784,7 @@ public class QuizOfTheday extends AppCompatActivity {
         Intent i = new Intent(QuizOfTheday.this, ResultActivity.class);
         // 1032 is passed under "calling-activity" as a literal.
         i.putExtra("calling-activity", 1032);
+        i.putExtra("name", getResources().getString(R.string.quiz_of_the_day));
         int size=list.size();
         i.putExtra("score",mScore);
         i.putExtra("wrong",wrongans);

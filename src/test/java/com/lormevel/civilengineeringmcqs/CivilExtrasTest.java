@@ -137,7 +137,10 @@ public class CivilExtrasTest {
         tap(menu, "Grand Quiz");
         Activity_QuizBuilder builder = next(menu, Activity_QuizBuilder.class);
         tap(builder, "Start quiz");
-        for (Activity quiz : new Activity[]{day, next(builder, Activity_GrandQuiz.class)}) {
+        String[] names = {home.getString(R.string.quiz_of_the_day), home.getString(R.string.chapter30)};
+        Activity[] quizzes = {day, next(builder, Activity_GrandQuiz.class)};
+        for (int q = 0; q < quizzes.length; q++) {
+            Activity quiz = quizzes[q];
             int n = Integer.parseInt(text(quiz, R.id.q_num).split(":")[1]);
             String first = text(quiz, R.id.question);
             for (int k = 0; k < n; k++) choose(quiz, k % 2 == 1);
@@ -146,6 +149,7 @@ public class CivilExtrasTest {
             Revision revision = next(result, Revision.class);
             assertEquals("1:" + (n + 1) / 2, text(revision, R.id.q_num));
             assertEquals(first, text(revision, R.id.question));
+            assertEquals("Revision: " + names[q], String.valueOf(revision.getActionBar().getTitle()));
             choice(revision, true);
         }
     }

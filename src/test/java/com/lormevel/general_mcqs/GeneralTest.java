@@ -3,8 +3,12 @@ package com.lormevel.general_mcqs;
 import static com.lormevel.general_mcqs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -28,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +146,25 @@ public class GeneralTest {
         marks.findViewById(R.id.bookmark).performClick();
         assertEquals(MainActivity_Mcqs2.class.getName(), started(marks).getComponent().getClassName());
         assertTrue(marks.isFinishing());
+    }
+
+    @Test
+    public void aRefusedGoToInTheBookmarksKeepsTheShownQuestion() throws Exception {
+        Activity menu = Robolectric.buildActivity(Main_EverydayScience.class).setup().get();
+        Activity set = tapNext(menu, "Set 1");
+        set.findViewById(R.id.bookmark).performClick();
+        tap(set, "Next");
+        set.findViewById(R.id.bookmark).performClick();
+        Activity marks = tapNext(menu, "Bookmarks");
+        assertEquals("1:2", text(marks, R.id.qnumber));
+        marks.onOptionsItemSelected(new RoboMenuItem(R.id.go));
+        AlertDialog go = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(go).getView()).setText("99");
+        go.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please Enter Question No 1 to 2", ShadowToast.getTextOfLatestToast());
+        tap(marks, "Next");
+        assertEquals("2:2", text(marks, R.id.qnumber));
     }
 
     @Test

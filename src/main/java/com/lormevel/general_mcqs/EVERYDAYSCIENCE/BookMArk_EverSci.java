@@ -691,6 +691,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
                 {
                     // The input is 1-based. Subtracting 2 and then calling NextQuestion, which
                     // adds 1, lands on the zero-based index, so entering 5 gives 3, then 4.
+                    int shown = index;
                     index=Integer.parseInt(value);
                     if(index>0&&index<=questions.size()) {
                         index = index - 2;
@@ -699,6 +700,8 @@ public class BookMArk_EverSci extends AppCompatActivity {
                     else
                     {
                         Toast.makeText(getApplicationContext(),"Please Enter Question No 1 to "+questions.size(),Toast.LENGTH_LONG).show();
+                        // Out-of-range input leaves the shown question.
+                        index = shown;
                     }
                 }
                 else
