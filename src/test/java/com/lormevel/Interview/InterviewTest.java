@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 
 import com.lormevel.civilengineeringmcqs.MainActivity;
 import com.lormevel.civilengineeringmcqs.R;
+import com.lormevel.civilengineeringmcqs.StartExample;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -102,14 +100,7 @@ public class InterviewTest {
 
     @Test
     public void reportQuestionMailsTheQuestionShownWithItsAnswer() throws Exception {
-        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("mailto");
-        packages.addIntentFilterForActivity(mail, filter);
-
+        StartExample.registerMailApp(RuntimeEnvironment.getApplication());
         Display display = (Display) openFirst(menu(), 1);
         display.NextQuestion();
         display.onOptionsItemSelected(new RoboMenuItem(R.id.action_report_question));

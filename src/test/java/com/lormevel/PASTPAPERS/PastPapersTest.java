@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lormevel.PASTPAPERS.SSC2016.Activity_SSC2016_SET2;
@@ -180,16 +179,10 @@ public class PastPapersTest {
         assertEquals(bank.getQuestion(bank.getQlib_size() - 1), text(c.get(), R.id.question));
 
         c.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
-        AlertDialog go = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(go).getView()).setText("99");
-        go.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.dialogOk("99");
         assertEquals("Please Enter Question No 1 to " + bank.getQlib_size() + " !", ShadowToast.getTextOfLatestToast());
         c.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
-        go = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(go).getView()).setText("3");
-        go.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.dialogOk("3");
         assertEquals(bank.getQuestion(2), text(c.get(), R.id.question));
     }
 

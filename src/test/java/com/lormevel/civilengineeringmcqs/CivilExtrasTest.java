@@ -1,6 +1,7 @@
 package com.lormevel.civilengineeringmcqs;
 
 import static com.lormevel.civilengineeringmcqs.CivilTestSupport.*;
+import static com.lormevel.general_mcqs.Screens.dialogOk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -50,13 +47,6 @@ public class CivilExtrasTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) edits(((ViewGroup) view).getChildAt(i), found);
         }
         return found;
-    }
-
-    private static void dialogOk(String value) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        edits(dialog.getWindow().getDecorView(), new ArrayList<>()).get(0).setText(value);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -53,15 +53,7 @@ public class StartExample {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        // A stand-in mail app, as the phone has one: it takes SENDTO and SEND with the mailto scheme.
-        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        packages.addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addAction(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("mailto");
-        packages.addIntentFilterForActivity(mail, filter);
+        registerMailApp(context);
         open(launch, false);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
@@ -71,6 +63,18 @@ public class StartExample {
             tap(tap.trim());
             follow();
         }
+    }
+
+    /** A stand-in mail app, as the phone has one: it takes SENDTO and SEND with the mailto scheme. */
+    public static void registerMailApp(Context context) throws Exception {
+        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(mail);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addAction(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("mailto");
+        packages.addIntentFilterForActivity(mail, filter);
     }
 
     /** Opens the screen intent names; the current one, unless it is already stopped, is paused and stopped first. */

@@ -3,12 +3,8 @@ package com.lormevel.general_mcqs;
 import static com.lormevel.general_mcqs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -33,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,10 +153,7 @@ public class GeneralTest {
         Activity marks = tapNext(menu, "Bookmarks");
         assertEquals("1:2", text(marks, R.id.qnumber));
         marks.onOptionsItemSelected(new RoboMenuItem(R.id.go));
-        AlertDialog go = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(go).getView()).setText("99");
-        go.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        dialogOk("99");
         assertEquals("Please Enter Question No 1 to 2", ShadowToast.getTextOfLatestToast());
         tap(marks, "Next");
         assertEquals("2:2", text(marks, R.id.qnumber));
