@@ -172,28 +172,25 @@ public class StartExample {
         boolean uncovered = false;
         while (!screens.isEmpty() && current().isFinishing()) uncovered = close(uncovered);
         String target = next != null && next.getComponent() != null ? next.getComponent().getClassName() : null;
-        boolean kept = false;
+        ActivityController<? extends Activity> kept = null;
         if (target != null && (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
                 && screens.stream().anyMatch(screen -> screen.get().getClass().getName().equals(target))) {
             // As the host does: the screens above the target's screen are finished, and so is that screen
             // unless its launch mode is singleTop, in which case it takes the intent and comes back.
             while (!current().getClass().getName().equals(target)) uncovered = close(uncovered);
             ActivityInfo info = current().getPackageManager().getActivityInfo(next.getComponent(), 0);
-            kept = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
-            if (kept) {
-                if (!uncovered) screens.peek().pause();
-                screens.peek().newIntent(next);
-                if (uncovered) screens.peek().restart();
-                screens.peek().resume();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                print();
-            } else {
-                uncovered = close(uncovered);
-            }
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) kept = screens.peek();
+            else uncovered = close(uncovered);
         }
-        if (target != null && !kept) {
+        if (kept != null) {
+            if (!uncovered) kept.pause();
+            kept.newIntent(next);
+            (uncovered ? kept.restart() : kept).resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            print();
+        } else if (target != null) {
             open(next, !uncovered);
-        } else if (target == null) {
+        } else {
             if (uncovered && !screens.isEmpty()) {
                 screens.peek().restart().resume();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
