@@ -228,6 +228,8 @@ private InterstitialAd interstitial;
         // Slides the text block in from one screen width to the right until it rests at 0, over
         // 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -238,6 +240,8 @@ private InterstitialAd interstitial;
         lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -256,10 +260,10 @@ private InterstitialAd interstitial;
 
 
     public void SOUND(View view) {
-        // sound_status starts true in every new activity, whatever is stored, so the first tap
-        // always stores false and shows the off icon. commit writes synchronously, so MAkeSound
-        // sees the new value at once.
+        // sound_status is read from the stored flag, so each tap flips what is stored. commit
+        // writes synchronously, so MAkeSound sees the new value at once.
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = pref.edit();
