@@ -274,8 +274,8 @@ public class Activity_SET extends AppCompatActivity {
     public void SOUND(View view) {
         SharedPreferences sp;
         sp = getSharedPreferences("save", 0);
-        // sound_status starts as true on every launch, whatever is stored, so the first tap always
-        // stores "off".
+        // sound_status is read from the stored flag first, so each tap flips what is stored.
+        sound_status = sp.getBoolean("ON", false);
         if (sound_status) {
 
             sound_status = false;
@@ -303,8 +303,8 @@ public class Activity_SET extends AppCompatActivity {
 
     public void showExplanation() {
 
-        // The layout is shown in every case; its text is replaced only when the entry is non-null,
-        // non-empty and does not contain "null".
+        // The layout is shown in every case; its text is the entry when it is non-null, non-empty
+        // and does not contain "null", and is cleared otherwise.
         mExplanationLayout.setVisibility(View.VISIBLE);
         String temp = mExp.get(mQuestionNumber);
         if (temp != null && !temp.contains("null") && !temp.isEmpty()) {
@@ -314,6 +314,8 @@ public class Activity_SET extends AppCompatActivity {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(temp);
 
+        } else {
+            tx_exp.setText("");
         }
     }
 
@@ -645,7 +647,7 @@ public class Activity_SET extends AppCompatActivity {
 
 
     /**
-     * Picks 12 distinct random question indices and copies the matching entries into new parallel
+     * Picks up to 12 distinct random question indices and copies the matching entries into new parallel
      * lists.
      */
     public void Build_Chapter_Quiz() {
@@ -661,9 +663,8 @@ public class Activity_SET extends AppCompatActivity {
 
         // pick 12 distinct random questions
         int picked = 0;
-        // Needs at least 12 questions in mQue; with fewer, no new index can be found and this loop
-        // does not end.
-        while (picked < 12) {
+        // With fewer than 12 questions in mQue, every question is picked.
+        while (picked < 12 && picked < mQue.size()) {
             // Gives an index from 0 to size-1, because Math.random() is below 1.
             int a = (int) (Math.random() * mQue.size());
 
@@ -697,6 +698,7 @@ public class Activity_SET extends AppCompatActivity {
                     oP4.remove(i);
 
                     exp.remove(i);
+                    i--;
 
 
                 }
@@ -759,7 +761,11 @@ public class Activity_SET extends AppCompatActivity {
 
                 if (!m_Text.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
                         // Minus 2 turns the 1-based entry into the index before the target,
                         // because NextQuestion adds 1. For example, entering 5 gives 3, then
@@ -956,6 +962,8 @@ public class Activity_SET extends AppCompatActivity {
         // Slides the content in from the right edge over 500 ms, for forward moves.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -969,6 +977,8 @@ public class Activity_SET extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
