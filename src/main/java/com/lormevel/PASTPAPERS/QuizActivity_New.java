@@ -184,6 +184,7 @@ public class QuizActivity_New extends AppCompatActivity {
     // sound on OFF btn
     public void SOUND(View view) {
         SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = sahfd.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = sahfd.edit();
@@ -272,6 +273,7 @@ public class QuizActivity_New extends AppCompatActivity {
             public void onClick(View v) {
                 // Scoring compares the visible button text with the answer string. If two options
                 // have the same text as the answer, either one counts as correct.
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -299,6 +301,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -324,6 +327,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -351,6 +355,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
