@@ -159,6 +159,7 @@ public class Quiz_pasrpapers extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = sahfd.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = sahfd.edit();
@@ -238,7 +239,7 @@ public class Quiz_pasrpapers extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
-                } else {
+                } else if (mQuestionNumber < Q.size()) {
                     wrongans++;
                     rev_q.add(Q.get(mQuestionNumber));
                     rev_op1.add(oP1.get(mQuestionNumber));
@@ -261,7 +262,7 @@ public class Quiz_pasrpapers extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
-                } else {
+                } else if (mQuestionNumber < Q.size()) {
                     wrongans++;
                     rev_q.add(Q.get(mQuestionNumber));
                     rev_op1.add(oP1.get(mQuestionNumber));
@@ -283,7 +284,7 @@ public class Quiz_pasrpapers extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
-                } else {
+                } else if (mQuestionNumber < Q.size()) {
                     wrongans++;
                     rev_q.add(Q.get(mQuestionNumber));
                     rev_op1.add(oP1.get(mQuestionNumber));
@@ -306,7 +307,7 @@ public class Quiz_pasrpapers extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
-                } else {
+                } else if (mQuestionNumber < Q.size()) {
                     wrongans++;
                     rev_q.add(Q.get(mQuestionNumber));
                     rev_op1.add(oP1.get(mQuestionNumber));
