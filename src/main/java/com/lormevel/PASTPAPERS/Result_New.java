@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -392,8 +393,9 @@ public class Result_New extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -408,7 +410,10 @@ public class Result_New extends AppCompatActivity {
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
-        }catch (TimeoutException e) {}
+        }catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
+        }
         return inetAddress!=null && !inetAddress.equals("");
     }
 
