@@ -105,6 +105,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
                     choice3Texts.remove(index);
                     choice4Texts.remove(index);
                     exp.remove(index);
+                    index--;
                 }
             } catch (Exception e) {
             }
@@ -301,8 +302,8 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
     public void SOUND(View v)
     {
         SharedPreferences mPrefs = getSharedPreferences("save", 0);
-        // sound_status starts true whatever "ON" holds, so the first tap after launch always
-        // stores false.
+        // sound_status is read from "ON" first, so each tap flips what is stored.
+        sound_status = mPrefs.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
 
@@ -322,8 +323,8 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
     }
 
     /**
-     * 0 is View.VISIBLE. The layout is shown even when the text is skipped, and tx_exp then keeps
-     * whatever it held before. A text containing "null" anywhere is treated as missing.
+     * 0 is View.VISIBLE. The layout is shown even when the text is skipped, and tx_exp is then
+     * cleared. A text containing "null" anywhere is treated as missing.
      */
     public void showExplanation(){
         mExplanationLayout.setVisibility(0);
@@ -333,6 +334,8 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exp);
+        } else {
+            tx_exp.setText("");
         }
 
     }
@@ -648,9 +651,13 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
                     toast.show();
                 } else {
                     // The number input admits digits only, so the value cannot be negative. A
-                    // digit string beyond int range makes parseInt throw.
+                    // digit string beyond int range is refused like any number out of range.
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(input.getText().toString());
+                    try {
+                        mQuestionNumber = Integer.parseInt(input.getText().toString());
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
 
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // Step back two so NextQuestion lands on the entered 1-based number
@@ -842,9 +849,10 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
     public void startanimation()
     {
-        // The AnimatorSet is reused, so each call replaces the played animation and restarts it
-        // over 500 ms.
+        // Each call plays its animation in a fresh AnimatorSet over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",  halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft) ;
         animatorSet.start();
     }
@@ -854,6 +862,8 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         // Slides in from the left, mirroring startanimation for backward moves.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW*-1, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt) ;
         animatorSet.start();
     }
