@@ -140,6 +140,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                     option3s.remove(i);
                     option4s.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -274,6 +275,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
      */
     public void SOUND(View view) {
         SharedPreferences settings = getSharedPreferences("save", 0);
+        sound_status = settings.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = settings.edit();
@@ -294,10 +296,10 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String what = mQuestionLibrary.getExp(mQuestionNumber);
-        // The panel is shown in every case, but its text is replaced only when the explanation is
-        // non-null, non-empty and does not contain "null".
+        // The panel is shown in every case; its text is cleared when the explanation is null,
+        // empty or contains "null".
         if (what == null || what.contains("null") || what.isEmpty()) {
-
+            tx_exp.setText("");
         } else {
             // Requesting focus for the panel makes the enclosing ScrollView bring it into view.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
@@ -563,7 +565,11 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                 String temp = input.getText().toString();
                 if (!(temp.equals(""))) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(temp);
+                    try {
+                        mQuestionNumber = Integer.parseInt(temp);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The dialog takes a 1-based number, but NextQuestion adds one before
                         // showing it, so two are subtracted here. Entering 3 gives 1, and
@@ -743,6 +749,8 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0)
                 .setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -755,6 +763,8 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
