@@ -125,6 +125,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
                     option3s.remove(i);
                     option4s.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -235,6 +236,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences settings = getSharedPreferences("save", 0);
+        sound_status = settings.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = settings.edit();
@@ -254,7 +256,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String what = mQuestionLibrary.getExp(mQuestionNumber);
         if (what == null || what.contains("null") || what.isEmpty()) {
-
+            tx_exp.setText("");
         } else {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
 
@@ -325,7 +327,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
 
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
@@ -348,7 +350,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -372,7 +374,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
             public void onClick(View v) {
                 chek = true;
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -394,7 +396,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -479,7 +481,11 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
                 String temp = input.getText().toString();
                 if (!(temp.equals(""))) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(temp);
+                    try {
+                        mQuestionNumber = Integer.parseInt(temp);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         mQuestionNumber = mQuestionNumber - 2;
 
@@ -629,6 +635,8 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0)
                 .setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -641,6 +649,8 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
