@@ -458,7 +458,7 @@ public class Questions_SSC2 {
         mChoices[49][1] = "Only B";
         mChoices[49][2] = "Only C";
         mChoices[49][3] = "Both A and B";
-        mCorrectAnswers[49] = mChoices[49][0];
+        mCorrectAnswers[49] = mChoices[49][3];
         mExp[49] = "The design shear stress in reinforced cement concrete depends on Characteristic strength of concrete and percentage of steel.";
         
         mQuestions[50] = "The strength and quality of concrete depends on";
