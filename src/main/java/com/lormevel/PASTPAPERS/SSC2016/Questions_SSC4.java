@@ -681,7 +681,7 @@ public class Questions_SSC4 {
         mChoices[89][1]="plastered surface exposed to weather";
         mChoices[89][2]="roof tops";
         mChoices[89][3]="un-plastered brick wall";
-        mCorrectAnswers[89]=mChoices[89][1];
+        mCorrectAnswers[89]=mChoices[89][0];
         mExp[89]="Distemper is used on plastered surface not exposed to weather directly";
         mQuestions[90]="A layer of dry bricks put below the foundation concrete, in the case of soft soils, is called ______.";
         mChoices[90][0]="soling";
