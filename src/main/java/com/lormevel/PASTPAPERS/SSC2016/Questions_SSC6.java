@@ -398,7 +398,7 @@ public class Questions_SSC6 {
         mChoices[36][1]="diameter and flow";
         mChoices[36][2]="loss of head and flow";
         mChoices[36][3]="length and loss of head";
-        mCorrectAnswers[36]= mChoices[36][3];
+        mCorrectAnswers[36]= mChoices[36][2];
         mExp[36]="Equivalent pipes refer to imaginary pipes which are used to determine the head loss and flow of discharge considering that the flow of discharge and head loss in the actual piping system is same as that of the equivalent pipe";
         mQuestions[37]="Steady flow occurs when ______.";
         mChoices[37][0]="conditions change steadily with time";
@@ -691,7 +691,7 @@ public class Questions_SSC6 {
         mChoices[72][1]="are bent up at suitable places to serve as shear reinforcement";
         mChoices[72][2]="are bent down at suitable places to serve as shear reinforcement";
         mChoices[72][3]="are maintained at bottom to provide at least local bond stress";
-        mCorrectAnswers[72]= mChoices[72][1];
+        mCorrectAnswers[72]= mChoices[72][2];
         mExp[72]="Bent up bars is also used along with stirrups in the past to carry some of the applied shear forces. " +
                 "In case where all the tensile reinforcement is not needed to resist bending moment, some of the tensile bars where bent-up in the region of high shear to form the inclined legs of shear reinforcement. The use of bent-up bars is not preferred nowadays. " +
                 "Due to difficulties in construction, bent-up bars are rarely used. In beams with small number of bars provided, the bent-up bar system is not suitable due to insufficient amount of straight bars left to be extended to the support as required by the code of practice";
