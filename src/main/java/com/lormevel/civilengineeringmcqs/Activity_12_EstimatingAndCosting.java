@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -359,6 +360,7 @@ public class Activity_12_EstimatingAndCosting extends AppCompatActivity {
                     OP2.remove(j);
                     OP3.remove(j);
                     OP4.remove(j);
+                    j--;
                 }
             }catch (Exception e){}
 
@@ -392,7 +394,8 @@ public class Activity_12_EstimatingAndCosting extends AppCompatActivity {
         InetAddress inetAddress = null;
         try {
             // The lookup runs on a separate thread so the wait can be cut off by the timeout.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -403,6 +406,7 @@ public class Activity_12_EstimatingAndCosting extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut ms. A timeout, interruption or failed lookup leaves
             // inetAddress null, so the method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
