@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -312,6 +313,7 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             }catch (Exception e){}
         }
@@ -348,7 +350,8 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
         try {
             // The name lookup runs on its own thread so the caller waits no longer than timeOut.
             // When called from a click handler, the UI thread is blocked for that wait.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -358,6 +361,7 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // A timeout, interruption or failed lookup leaves inetAddress null, which is reported
             // as no connection.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
