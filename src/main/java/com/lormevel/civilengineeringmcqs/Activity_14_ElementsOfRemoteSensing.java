@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -345,6 +346,7 @@ public class Activity_14_ElementsOfRemoteSensing extends AppCompatActivity {
                     OP2.remove(p);
                     OP3.remove(p);
                     OP4.remove(p);
+                    p--;
                 }
             }catch(Exception e)
             {
@@ -379,8 +381,9 @@ public class Activity_14_ElementsOfRemoteSensing extends AppCompatActivity {
     // Verify the internet connection
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -395,6 +398,8 @@ public class Activity_14_ElementsOfRemoteSensing extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
