@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -350,6 +351,7 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
 
                 }
             }
@@ -401,7 +403,8 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
         InetAddress inetAddress = null;
         try {
             // The lookup runs on its own thread so the wait can be capped by future.get.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -411,6 +414,7 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Only reached when get returned in time; on timeout the task is left running.
             future.cancel(true);
