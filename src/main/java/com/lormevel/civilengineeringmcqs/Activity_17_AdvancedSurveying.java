@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -164,7 +165,8 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         edit.remove("chp17__2");
         edit.remove("chp17__3");
         edit.remove("chp17__4");
-        // Clears the four set keys and writes the change at once.
+        edit.remove("chp17__5");
+        // Clears the five stored score keys and writes the change at once.
         edit.commit();
     }
 
@@ -373,6 +375,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
                     OP2.remove(j);
                     OP3.remove(j);
                     OP4.remove(j);
+                    j--;
                 }
             }catch (Exception ignored){        }
         }
@@ -403,10 +406,11 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The host lookup runs on its own thread so that the wait for it can be bounded by
             // timeOut.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -416,6 +420,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut milliseconds. A timeout, an interrupt or a failed lookup
             // leaves inetAddress null, so the method then returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
@@ -425,6 +430,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
