@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -489,6 +490,7 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
                         OP2.remove(i);
                         OP3.remove(i);
                         OP4.remove(i);
+                        i--;
 
 
                     }
@@ -545,10 +547,11 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             // Stays null on timeout, interruption or resolution failure, so any of these reports
             // no connection.
             InetAddress inetAddress = null;
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             try {
                 // The lookup runs on a separate thread so that get can stop waiting after timeOut,
                 // even when name resolution takes longer.
-                Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+                Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                     @Override
                     public InetAddress call() {
@@ -566,6 +569,8 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             } catch (InterruptedException e) {
             } catch (ExecutionException e) {
             } catch (TimeoutException e) {
+            } finally {
+                executor.shutdownNow();
             }
 
             return inetAddress!=null && !inetAddress.equals("");
