@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -458,6 +459,7 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
                     OP2.remove(x);
                     OP3.remove(x);
                     OP4.remove(x);
+                    x--;
                 }
             }catch (Exception e){}
 
@@ -502,7 +504,8 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
         try {
             // Runs the DNS lookup on its own thread so the wait can be bounded by timeOut
             // milliseconds.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -512,6 +515,7 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // A timeout, interruption or lookup failure leaves inetAddress null, which makes the
             // method return false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
