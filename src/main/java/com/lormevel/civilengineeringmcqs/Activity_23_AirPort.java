@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -346,6 +347,7 @@ public class Activity_23_AirPort extends AppCompatActivity {
                     OP2.remove(i1);
                     OP3.remove(i1);
                     OP4.remove(i1);
+                    i1--;
                 }
             } catch (Exception e) {
             }
@@ -385,8 +387,9 @@ public class Activity_23_AirPort extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -403,6 +406,8 @@ public class Activity_23_AirPort extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
