@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -295,6 +296,7 @@ public class Activity_24_SIUnits extends AppCompatActivity {
                     OP2.remove(i1);
                     OP3.remove(i1);
                     OP4.remove(i1);
+                    i1--;
                 }
             } catch (Exception e) {
             }
@@ -333,8 +335,9 @@ public class Activity_24_SIUnits extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -349,6 +352,8 @@ public class Activity_24_SIUnits extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
