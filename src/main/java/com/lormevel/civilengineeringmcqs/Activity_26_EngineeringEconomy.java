@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -425,6 +426,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
                     OP2.remove(j);
                     OP3.remove(j);
                     OP4.remove(j);
+                    j--;
 
 
 
@@ -479,7 +481,8 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -489,6 +492,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
