@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -364,6 +365,7 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
                     OP2.remove(j);
                     OP3.remove(j);
                     OP4.remove(j);
+                    j--;
 
 
 
@@ -415,7 +417,8 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -425,6 +428,7 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
