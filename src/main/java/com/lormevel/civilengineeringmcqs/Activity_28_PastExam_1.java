@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -326,6 +327,7 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
                     OP2.remove(gg);
                     OP3.remove(gg);
                     OP4.remove(gg);
+                    gg--;
                 }
             }catch (Exception e){
 
@@ -369,7 +371,8 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -379,6 +382,7 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) { } catch (ExecutionException e) { } catch (TimeoutException e) { }
