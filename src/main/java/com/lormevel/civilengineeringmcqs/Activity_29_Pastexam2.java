@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -526,6 +527,7 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -561,8 +563,9 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
     // Resolves a host name on a background thread, giving up after the timeout
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -578,6 +581,8 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
