@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -519,6 +520,7 @@ public class Activity_2_Survaying extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -551,8 +553,9 @@ public class Activity_2_Survaying extends AppCompatActivity {
 
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -569,6 +572,8 @@ public class Activity_2_Survaying extends AppCompatActivity {
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
