@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -503,6 +504,7 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }} catch (Exception e){}
         }
     }
@@ -540,10 +542,11 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on a separate thread because Android rejects network calls on the
             // main thread. The caller still blocks here for up to timeOut milliseconds.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -560,6 +563,8 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // True only when the host name resolved within timeOut.
         return inetAddress!=null && !inetAddress.equals("");
