@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -557,6 +558,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
                     OP2.remove(j);
                     OP3.remove(j);
                     OP4.remove(j);
+                    j--;
                 }
             } catch (Exception e) {
             }
@@ -597,7 +599,8 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         try {
             // The lookup runs on its own thread so the wait can be bounded by future.get. An
             // unresolvable host returns null, which also counts as no connection.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -607,6 +610,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut ms, 2000 from grandquiz, for the lookup. A timeout, interrupt
             // or failure skips the assignment, so inetAddress stays null and the method returns
             // false.
