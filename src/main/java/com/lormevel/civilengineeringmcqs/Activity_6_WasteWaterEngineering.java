@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -568,6 +569,7 @@ editor.putString("getco","chp6__6");
                         OP2.remove(i);
                         OP3.remove(i);
                         OP4.remove(i);
+                        i--;
                     }
                 }catch(Exception ex){
 
@@ -581,7 +583,8 @@ editor.putString("getco","chp6__6");
         try {
             // The lookup runs on a separate thread because Android throws
             // NetworkOnMainThreadException for network access on the main thread.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -591,6 +594,7 @@ editor.putString("getco","chp6__6");
                     }
                 }
             });
+            executor.shutdown();
             // The wait is bounded by timeOut milliseconds. On timeout, interruption or failure,
             // inetAddress stays null and the method returns false.
             inetAddress =  future.get(timeOut, TimeUnit.MILLISECONDS);
