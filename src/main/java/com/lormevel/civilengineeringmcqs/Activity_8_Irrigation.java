@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -407,7 +408,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
         SharedPreferences preff=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=preff.edit();
         edit.putInt("FROM",100);
-        edit.putInt("TO",ch1.getQlib_size());
+        edit.putInt("TO",121);
         edit.putString("getco","chp8__5");
 
         List<String> QUE1,ANS1,OP11,OP22,OP33,OP44;
@@ -419,14 +420,13 @@ public class Activity_8_Irrigation extends AppCompatActivity {
         OP33=new ArrayList<>();
         OP44=new ArrayList<>();
 
-        // Takes everything from index 100 to the end; with exactly 100 questions the lists are
-        // empty.
-        QUE1.addAll(que.subList(100, ch1.getQlib_size()));
-        ANS1.addAll(ans.subList(100, ch1.getQlib_size()));
-        OP11.addAll(op1.subList(100,ch1.getQlib_size()));
-        OP22.addAll(op2.subList(100,ch1.getQlib_size()));
-        OP33.addAll(op3.subList(100,ch1.getQlib_size()));
-        OP44.addAll(op4.subList(100,ch1.getQlib_size()));
+        // Takes index 100 up to 121, where set 6 starts.
+        QUE1.addAll(que.subList(100, 121));
+        ANS1.addAll(ans.subList(100, 121));
+        OP11.addAll(op1.subList(100,121));
+        OP22.addAll(op2.subList(100,121));
+        OP33.addAll(op3.subList(100,121));
+        OP44.addAll(op4.subList(100,121));
 
         i.putStringArrayListExtra("mQ",(ArrayList<String>) QUE1);
         i.putStringArrayListExtra("mA",(ArrayList<String>) ANS1);
@@ -537,6 +537,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
                 continue;
@@ -587,7 +588,8 @@ public class Activity_8_Irrigation extends AppCompatActivity {
             // The lookup runs on a worker thread because Android forbids network calls on the main
             // thread; the caller still blocks for up to timeOut milliseconds waiting on the
             // result.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -597,6 +599,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // On timeout, interruption or failure, inetAddress stays null and the method returns
             // false; an unknown host also yields null and false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
