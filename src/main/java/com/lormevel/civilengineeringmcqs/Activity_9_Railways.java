@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -519,6 +520,7 @@ public class Activity_9_Railways extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -552,7 +554,8 @@ public class Activity_9_Railways extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -562,6 +565,7 @@ public class Activity_9_Railways extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // This waits at most timeOut milliseconds for a DNS lookup of google.com on a separate
             // thread, and it blocks the calling thread for that long. A timeout, an interruption,
             // a failed lookup or an unknown host all leave inetAddress null, and the method then
