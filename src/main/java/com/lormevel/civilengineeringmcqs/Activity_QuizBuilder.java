@@ -67,7 +67,12 @@ public class Activity_QuizBuilder extends AppCompatActivity {
         int sum = 0;
         for (int c = 0; c < 29; c++) {
             String v = counts[c].getText().toString();
-            int n = v.equals("") ? 0 : Integer.parseInt(v);
+            int n;
+            try {
+                n = v.equals("") ? 0 : Integer.parseInt(v);
+            } catch (NumberFormatException e) {
+                n = Integer.MAX_VALUE;
+            }
             if (n > most[c]) {
                 Toast.makeText(this, name(c) + ": at most " + most[c] + " questions", Toast.LENGTH_LONG).show();
                 return;
