@@ -260,8 +260,9 @@ public class Activity_SET1 extends AppCompatActivity {
     public void SOUND(View view) {
         SharedPreferences sp;
         sp = getSharedPreferences("save", 0);
-        // sound_status starts as true on every launch, whatever is stored, so the first tap always
-        // stores "off".
+        // sound_status is taken from the stored flag, which defaults to off, so each tap flips
+        // what is stored.
+        sound_status = sp.getBoolean("ON", false);
         if (sound_status) {
 
             sound_status = false;
@@ -711,7 +712,11 @@ public class Activity_SET1 extends AppCompatActivity {
 
                 if (!m_Text.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
                         // Minus 2 turns the 1-based entry into the index before the target,
                         // because NextQuestion adds 1. For example, entering 5 gives 3, then
@@ -906,6 +911,8 @@ public class Activity_SET1 extends AppCompatActivity {
         // Slides the content in from the right edge over 500 ms, for forward moves.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -919,6 +926,8 @@ public class Activity_SET1 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
