@@ -151,7 +151,12 @@ public class BookmarkActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Please enter questions", Toast.LENGTH_LONG).show();
             return 0;
         }
-        int value = Integer.parseInt(v);
+        int value;
+        try {
+            value = Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return questions.size();
+        }
         return value > 0 && value <= questions.size() ? value : questions.size();
     }
 
