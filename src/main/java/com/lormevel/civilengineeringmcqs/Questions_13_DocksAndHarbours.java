@@ -164,7 +164,7 @@ public class Questions_13_DocksAndHarbours {
         mChoices[10][1] = "Dredging";
         mChoices[10][2] = "Digging";
         mChoices[10][3] = "None of these.";
-        mCorrectAnswers[10] = mChoices[10][0];
+        mCorrectAnswers[10] = mChoices[10][1];
         //ans 12
         mChoices[11][0] = "is the raised line of sand, parallel to the sea coast";
         mChoices[11][1] = "is the slow movement of surface water at sea caused by the wind";
