@@ -231,7 +231,7 @@ public class Questions_14_ElementsOfRemoteSensing {
         mChoices[13][1]="inversely proportional to the bandwidth";
         mChoices[13][2]="the square of the bandwidth";
         mChoices[13][3]="none of these";
-        mCorrectAnswers[13]=mChoices[13][0];
+        mCorrectAnswers[13]=mChoices[13][1];
 
 
         mQuestions[14]="If 0 is the angle of scan measured from the nadir, the ground distance swept by the sensor IFOV is proportional to :";
@@ -868,7 +868,7 @@ public class Questions_14_ElementsOfRemoteSensing {
         mChoices[90][0]="E = k (n - n0)";
         mChoices[90][1]="E = k (n + n0)";
         mChoices[90][2]="E = k (n x n0)";
-        mChoices[90][3]="E = k (n x n0)";
+        mChoices[90][3]="E = k (n / n0)";
         mCorrectAnswers[90]=mChoices[90][0];
 
 
