@@ -422,7 +422,7 @@ public class Questions_15_BuildingConstruction {
 
         mQuestions[51] = "The arrangement of supporting an existing structure by providing supports underneath, is known as";
         mChoices[51][0] = "shoring";
-        mChoices[51][1] = "v";
+        mChoices[51][1] = "under pinning";
         mChoices[51][2] = "jacking";
         mChoices[51][3] = "piling";
         mCorrectAnswers[51] = mChoices[51][1];
