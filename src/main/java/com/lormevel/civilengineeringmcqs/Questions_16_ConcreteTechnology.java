@@ -304,6 +304,7 @@ public class Questions_16_ConcreteTechnology {
         mQuestions[33]="Transport of concrete by pumps, is done for a distance of";
         mChoices[33][0]="100 m";
         mChoices[33][1]="200 m";
+        mChoices[33][2]="300 m";
         mChoices[33][3]="400 m";
         mCorrectAnswers[33]=mChoices[33][3];
 
@@ -473,7 +474,7 @@ public class Questions_16_ConcreteTechnology {
         mChoices[54][1]="slow rate during the first few days and afterwards it continues to increase at a rapid rate";
         mChoices[54][2]="uniform rate throughout its age";
         mChoices[54][3]="none of these.";
-        mCorrectAnswers[54]=mChoices[54][3];
+        mCorrectAnswers[54]=mChoices[54][0];
 
 
         mQuestions[55]="Pick up the correct statement from the following:";
