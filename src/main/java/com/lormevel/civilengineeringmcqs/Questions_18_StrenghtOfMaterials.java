@@ -212,7 +212,7 @@ public class Questions_18_StrenghtOfMaterials {
 
         mQuestions[23] = "The range within which a load can be applied on a rectangular column, to avoid any tensile stress, is";
         mChoices[23][0] = "one-half of the base";
-        mChoices[23][1] = "one-fifth of the base";
+        mChoices[23][1] = "one-third of the base";
         mChoices[23][2] = "one-fourth of the base";
         mChoices[23][3] = "one-fifth of the base";
         mCorrectAnswers[23] = mChoices[23][1];
@@ -236,7 +236,7 @@ public class Questions_18_StrenghtOfMaterials {
         mChoices[26][1] = "at a distance r/2 from the centre";
         mChoices[26][2] = "at the top of the surface";
         mChoices[26][3] = "at a distance 3/4 r from the centre";
-        mCorrectAnswers[26] = mChoices[26][3];
+        mCorrectAnswers[26] = mChoices[26][2];
 
         mQuestions[27] = "The region of the cross-section of a column in which compressive load may be applied without producing any tensile stress, is known as the core of the cross-section. In circular columns the radius of the core, is";
         mChoices[27][0] = "one-half of the radius";
