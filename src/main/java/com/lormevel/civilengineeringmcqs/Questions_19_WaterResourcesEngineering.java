@@ -764,7 +764,7 @@ public class Questions_19_WaterResourcesEngineering {
         mCorrectAnswers[97] = mChoices[97][3];
         mCorrectAnswers[98] = mChoices[98][1];
         mCorrectAnswers[99] = mChoices[99][1];
-        mCorrectAnswers[100] = mChoices[100][0];
+        mCorrectAnswers[100] = mChoices[100][1];
     }
 
     /**
