@@ -517,7 +517,7 @@ public class Questions_1_BuildingMetrial {
 		mChoices[69][1]="crushed granite";		
 		mChoices[69][2]="water bound pebbles"	;
 		mChoices[69][3]="air weathered rock.";		
-		mCorrectAnswers[69] = mChoices[69][0];
+		mCorrectAnswers[69] = mChoices[69][2];
 
 		mQuestions[70]= "Pick up the plutonic rock from the following:";		
 		mChoices[70][0]="Granite";		
@@ -624,7 +624,7 @@ public class Questions_1_BuildingMetrial {
 		mChoices[84][1]="bamboo fibre";		
 		mChoices[84][2]="teak wood only"	;
 		mChoices[84][3]="asbestos sheets";		
-		mCorrectAnswers[84] = mChoices[84][2];
+		mCorrectAnswers[84] = mChoices[84][0];
 
 		mQuestions[85]= "Soundness test of cement determines";		
 		mChoices[85][0]="quality of free lime";		
@@ -701,7 +701,7 @@ public class Questions_1_BuildingMetrial {
 		mChoices[95][1]="linseed oil";		
 		mChoices[95][2]="kerosine oil"	;
 		mChoices[95][3]="accetate of lead.";		
-		mCorrectAnswers[95] = mChoices[95][3];
+		mCorrectAnswers[95] = mChoices[95][1];
 
 		mQuestions[96]= "Initial setting of cement is caused due to";		
 		mChoices[96][0]="Tri-calcium silicate";		
@@ -914,7 +914,7 @@ public class Questions_1_BuildingMetrial {
 		mChoices[125][0]="Fibre boards are used for thermal and acoustic control";		
 		mChoices[125][1]="Fibre boards are used for light weight standing members";		
 		mChoices[125][2]="Fibre boards are obtained by impregnating a resin product on fibres"	;
-		mChoices[125][3]="Fibre boards are obtained by impregnating a resin product on fibres";		
+		mChoices[125][3]="All the above";		
 		mCorrectAnswers[125] = mChoices[125][3];
 
 		mQuestions[126]= "Quartzite, a metamorphic stone is";		
@@ -936,7 +936,7 @@ public class Questions_1_BuildingMetrial {
 		mChoices[128][1]="starch glue";		
 		mChoices[128][2]="albumin glue"	;
 		mChoices[128][3]="rubber based adhesive";		
-		mCorrectAnswers[128] = mChoices[128][3];
+		mCorrectAnswers[128] = mChoices[128][1];
 
 		mQuestions[129]= "Formula for quick lime, is";		
 		mChoices[129][0]="CaCO3";		
