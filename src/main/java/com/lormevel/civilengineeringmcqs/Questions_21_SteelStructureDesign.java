@@ -388,7 +388,7 @@ public class Questions_21_SteelStructureDesign {
         mChoices[47][1] = "11";
         mChoices[47][2] = "12";
         mChoices[47][3] = "13";
-        mCorrectAnswers[47] = mChoices[47][3];
+        mCorrectAnswers[47] = mChoices[47][1];
 
 
         mQuestions[48] = "In a fillet weld placed on the sides of the base, the metal experiences";
@@ -559,7 +559,7 @@ public class Questions_21_SteelStructureDesign {
         mChoices[70][1] = "in the plastic range";
         mChoices[70][2] = "at yield point";
         mChoices[70][3] = "none of these.";
-        mCorrectAnswers[70] = mChoices[70][0];
+        mCorrectAnswers[70] = mChoices[70][1];
 
         mQuestions[71] = "Poisson's ratio for steel within elastic limit, ranges from";
         mChoices[71][0] = "0.15 to 0.20";
