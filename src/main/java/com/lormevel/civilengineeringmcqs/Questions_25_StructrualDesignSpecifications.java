@@ -676,8 +676,8 @@ public class Questions_25_StructrualDesignSpecifications {
         mChoices[78][0] = "on columns without column head";
         mChoices[78][1] = "on columns with column head";
         mChoices[78][2] = "on beams";
-        mChoices[78][3] = "None of these.";
-        mCorrectAnswers[78] = mChoices[78][2];
+        mChoices[78][3] = "either (a) or (b).";
+        mCorrectAnswers[78] = mChoices[78][3];
 
 
         mQuestions[79] = "The ratio of the effective length to the least radius of gyration of a tie member of a roof truss, which gets subjected to reversal of stress shall not exceed";
