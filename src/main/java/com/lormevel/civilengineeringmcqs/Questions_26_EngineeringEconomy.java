@@ -209,7 +209,7 @@ public class Questions_26_EngineeringEconomy {
         mChoices[27][2] = "The gradient in the cash flow may be positive or negative.";
         mChoices[27][3] = "All of these";
         mCorrectAnswers[27] = mChoices[27][3];
-        mQuestions[28] = "All of these";
+        mQuestions[28] = "The total amount due on a principal of Rs 1 at simple interest rate i per period after n periods is :";
         mChoices[28][0] = "(1 + ni)";
         mChoices[28][1] = "(ni - 1)";
         mChoices[28][2] = "ni";
