@@ -253,7 +253,7 @@ public class Questions_27_Tunnelling {
                 "\n1. Marking portal point with concrete pillars on the ground\n" +
                 "2. Marking tunnel obligatory points on the topographical maps\n" +
                 "3. Preliminary setting of the tunnel on the topographical Survey of India maps\n" +
-                "3. Driving lines between the fixed obligatory points.\n" +
+                "4. Driving lines between the fixed obligatory points.\n" +
                 "The correct sequence of the activities is :";
         mChoices[27][0] = "3 2 4 1";
         mChoices[27][1] = "1 2 3 4";
