@@ -769,7 +769,7 @@ public class Questions_28_PastExam_1 {
         mChoices[83][1] = "δ";
         mChoices[83][2] = "δ/2";
         mChoices[83][3] = "δ/4";
-        mCorrectAnswers[83] = mChoices[83][3];
+        mCorrectAnswers[83] = mChoices[83][2];
 
         // The shrunk scale is 10 x 15 / 14.5 = 10.34 m per cm, choice 2.
         mQuestions[84] = "A plan of an area drawn with the original scale of 1 cm = 10 m, has shrunk such that a line, originally 15 cm long on the plan, measures now 14.5 cm. The shrunk scale is given by 1 cm equal to";
