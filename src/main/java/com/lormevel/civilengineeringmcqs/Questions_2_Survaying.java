@@ -163,7 +163,7 @@ public class Questions_2_Survaying extends AppCompatActivity {
 
         mQuestions[14] ="In chain surveying field work is limited to";
         mChoices [14][0] ="linear measurements only";
-        mChoices [14][1] ="both linear and angular measurements";
+        mChoices [14][1] ="angular measurements only";
         mChoices [14][2] ="both linear and angular measurements";
         mChoices [14][3] ="all the above.";
         mCorrectAnswers[14] ="linear measurements only";
@@ -1068,7 +1068,7 @@ public class Questions_2_Survaying extends AppCompatActivity {
         mChoices [122][0] ="bad ranging";
         mChoices [122][1] ="bad straightening";
         mChoices [122][2] ="erroneous length of chain";
-        mChoices [122][3] ="erroneous length of chain";
+        mChoices [122][3] ="sag";
         mCorrectAnswers[122] ="erroneous length of chain";
         //-------------------------------
 
