@@ -64,7 +64,7 @@ public class Questions_3_SoilMechanicsAndFoundation {
 		mChoices[0][1] = "50%";
 		mChoices[0][2] = "65%";
 		mChoices[0][3] = "none of these.";
-		mCorrectAnswers[0] = mChoices[0][2];
+		mCorrectAnswers[0] = mChoices[0][1];
 
 		mQuestions[1] = "The active earth pressure of a soil is proportional to (where φ is the angle of friction of the soil)";
 		mChoices[1][0] = "tan (45° - φ)";
@@ -787,7 +787,7 @@ public class Questions_3_SoilMechanicsAndFoundation {
 		mChoices[101][0] = "5";
 		mChoices[101][1] = "20";
 		mChoices[101][2] = "40";
-		mChoices[101][3] = "";
+		mChoices[101][3] = "none of these.";
 		mCorrectAnswers[101] = mChoices[101][3];
 
 		mQuestions[102] = "The plasticity index is the numerical difference between";
