@@ -88,7 +88,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[5][1] = "at the top of the trajectory";
         mChoices[5][2] = "as it strikes the ground";
         mChoices[5][3] = "else where.";
-        mCorrectAnswers[5] = mChoices[5][0];
+        mCorrectAnswers[5] = mChoices[5][1];
 
         mQuestions[6] = "The unit of Moment of Inertia of a body, is";
         mChoices[6][0] = "m";
@@ -102,7 +102,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[7][1] = "a uniform acceleration";
         mChoices[7][2] = "a variable acceleration";
         mChoices[7][3] = "a variable retardation";
-        mCorrectAnswers[7] = mChoices[7][2];
+        mCorrectAnswers[7] = mChoices[7][1];
 
         mQuestions[8] = "If the gravitational accelerational at any place is doubled, the weight of a body, will";
         mChoices[8][0] = "be reduced to half";
@@ -423,7 +423,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[51][1] = "The force of friction is dependent upon the area of contact";
         mChoices[51][2] = "The force of friction depends upon the roughness of the surface";
         mChoices[51][3] = "The magnitude of the limiting friction bears a constant ratio to the normal reaction between two surfaces.";
-        mCorrectAnswers[51] = mChoices[51][0];
+        mCorrectAnswers[51] = mChoices[51][1];
 
         mQuestions[52] = "The velocity of a moving body, is";
         mChoices[52][0] = "a vector quantity";
@@ -628,7 +628,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[77][1] = "30 m";
         mChoices[77][2] = "50 m";
         mChoices[77][3] = "60 m";
-        mCorrectAnswers[77] = mChoices[77][0];
+        mCorrectAnswers[77] = mChoices[77][2];
 
 
         mQuestions[78] = "Three forces which act on a rigid body to keep it in equilibrium. The forces must be coplanar and";
@@ -703,7 +703,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[86][1] = "equation of dynamic equilibrium";
         mChoices[86][2] = "equation of statics";
         mChoices[86][3] = "none of these.";
-        mCorrectAnswers[86] = mChoices[86][0];
+        mCorrectAnswers[86] = mChoices[86][1];
 
 
         mQuestions[87] = "Newtons's Law of Motion is :";
@@ -783,7 +783,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[95][1] = "15 rad/sec";
         mChoices[95][2] = "10 rad/sec";
         mChoices[95][3] = "5 rad/sec.";
-        mCorrectAnswers[95] = mChoices[95][3];
+        mCorrectAnswers[95] = mChoices[95][2];
 
 
         mQuestions[96] = "A marble ball is rolled on a smooth floor of a room to hit a wall. If the time taken by the ball in returning to the point of projection is twice the time taken in reaching the wall, the coefficient of restitution between the ball and the wall, is";
@@ -863,7 +863,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[105][1] = "retard the motion of the body";
         mChoices[105][2] = "introduce the motion of the body";
         mChoices[105][3] = "none of these.";
-        mCorrectAnswers[105] = mChoices[105][1];
+        mCorrectAnswers[105] = mChoices[105][2];
 
 
         mQuestions[106] = "The unit of force in C.G.S. system of units, is called";
@@ -956,7 +956,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[116][1] = "tangentially at that point";
         mChoices[116][2] = "away from the centre";
         mChoices[116][3] = "towards the centre";
-        mCorrectAnswers[116] = mChoices[116][1];
+        mCorrectAnswers[116] = mChoices[116][3];
 
 
         mQuestions[117] = "From the circular plate of a diameter 6 cm is cut out a circular plate whose diameter is equal to radius of the plate. The c.g. of the remainder shifts from the original position through";
@@ -1024,7 +1024,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[124][1] = "5 m/sec";
         mChoices[124][2] = "10 m/sec";
         mChoices[124][3] = "none of these.";
-        mCorrectAnswers[124] = mChoices[124][0];
+        mCorrectAnswers[124] = mChoices[124][1];
 
 
         mQuestions[125] = "Energy may be defined as";
@@ -1104,7 +1104,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[134][1] = "in unstable equilibrium";
         mChoices[134][2] = "in neutral equilibrium";
         mChoices[134][3] = "out of equilibrium";
-        mCorrectAnswers[134] = mChoices[134][1];
+        mCorrectAnswers[134] = mChoices[134][2];
 
 
         mQuestions[135] = "A weight W is suspended at the free end of a light member hinged to a vertical wall. If the angle of inclination of the member with the upper wall is θ°, the force introduced in the member, is";
@@ -1120,7 +1120,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[136][1] = "centrifugal force";
         mChoices[136][2] = "centripital force";
         mChoices[136][3] = "none of these.";
-        mCorrectAnswers[136] = mChoices[136][1];
+        mCorrectAnswers[136] = mChoices[136][2];
 
 
         mQuestions[137] = "The phenomenon of collision of two elastic bodies takes place because bodies";
@@ -1236,7 +1236,7 @@ public class Questions_4_AppliedMechanics {
         mChoices[150][1] = "acceleration";
         mChoices[150][2] = "speed";
         mChoices[150][3] = "none of these.";
-        mCorrectAnswers[150] = mChoices[150][2];
+        mCorrectAnswers[150] = mChoices[150][0];
 
     }
 
