@@ -259,7 +259,7 @@ public class Questions_5_Hydraulics {
         mChoices[i][1] = "force on a vetical projection of the curved surface";
         mChoices[i][2] = "product of pressure at its centroid and the area";
         mChoices[i][3] = "weight of liquid retained by the curved area.";
-        mCorrectAnswers[i] = mChoices[i][3];
+        mCorrectAnswers[i] = mChoices[i][1];
         i++;
 
         mQuestions[i] = "The radius of gyration of the water line of a floating ship is 4 m and its metacentric height is 72.5 cm. The period of oscillation of the ship, is";
