@@ -635,7 +635,7 @@ public class Questions_6_WasteWaterEngineering {
         mChoices[61][2] = "15";
         mChoices[61][3] = "20";
 
-        mCorrectAnswers[61] = mChoices[61][3];
+        mCorrectAnswers[61] = mChoices[61][0];
 
         mQuestions[62] = "Pick up the correct statement from the following :";
 
@@ -674,7 +674,7 @@ public class Questions_6_WasteWaterEngineering {
         mChoices[65][2] = "Chemical Oxygen Demand (C.O.D.)";
         mChoices[65][3] = "None of these.";
 
-        mCorrectAnswers[65] = mChoices[65][1];
+        mCorrectAnswers[65] = mChoices[65][0];
 
         mQuestions[66] = "The standard B.O.D. of water is taken for";
 
@@ -1240,7 +1240,7 @@ public class Questions_6_WasteWaterEngineering {
         mChoices[125][2] = "5000";
         mChoices[125][3] = "10000";
 
-        mCorrectAnswers[125] = mChoices[125][3];
+        mCorrectAnswers[125] = mChoices[125][1];
 
         mQuestions[126] = "The density of population over 40 hectares is 250/hectare. If water " +
                 "supply demand per day is 200 litres and sewage discharge is 80% of water supply, " +
@@ -1360,7 +1360,7 @@ public class Questions_6_WasteWaterEngineering {
         mChoices[138][0] = "90%";
         mChoices[138][1] = "95%";
         mChoices[138][2] = "99%";
-        mChoices[138][3] = "9.9%.";
+        mChoices[138][3] = "99.9%.";
 
         mCorrectAnswers[138] = mChoices[138][3];
 
