@@ -327,7 +327,7 @@ public class Questions_8_Irrigation {
         mChoices[29][0] = "R(θ + tan θ)";
         mChoices[29][1] = "2R(θ + tan θ)";
         mChoices[29][2] = "R(θ + cos θ)";
-        mChoices[29][3] = "2R(θ + cos θ)";
+        mChoices[29][3] = "2R(θ + cot θ)";
         mCorrectAnswers[29] = mChoices[29][3];
 
         mQuestions[30] = "The crest level of a canal diversion head work, depends upon";
@@ -450,7 +450,7 @@ public class Questions_8_Irrigation {
         // always in column 3.
         mChoices[46][2] = "none of these.";
         mChoices[46][3] = "depends upon the b/d ratio";
-        mCorrectAnswers[46] = mChoices[46][0];
+        mCorrectAnswers[46] = mChoices[46][3];
 
         mQuestions[47] = "Pick up the correct statement from the following:";
         mChoices[47][0] = "Gravity water is harmful to crops";
@@ -602,7 +602,7 @@ public class Questions_8_Irrigation {
         mChoices[67][1] = "permanent wilting point";
         mChoices[67][2] = "ultimate utilisation point";
         mChoices[67][3] = "none of these.";
-        mCorrectAnswers[67] = mChoices[67][3];
+        mCorrectAnswers[67] = mChoices[67][1];
 
         // Worked figures: storage = 1.5 × (0.25 − 0.15) × 80 cm = 1.5 × 0.10 × 80 = 12 cm, which
         // is column 2.
@@ -928,7 +928,7 @@ public class Questions_8_Irrigation {
         mChoices[111][1] = "at the bottom of channel";
         mChoices[111][2] = "at any point within the cross-section";
         mChoices[111][3] = "none of these.";
-        mCorrectAnswers[111] = mChoices[111][1];
+        mCorrectAnswers[111] = mChoices[111][2];
 
         mQuestions[112] = "In a concrete canal the approximate permissible velocity of water should not exceed";
         mChoices[112][0] = "0.5 m/sec";
