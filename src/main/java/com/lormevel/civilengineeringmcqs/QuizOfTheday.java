@@ -670,6 +670,7 @@ public class QuizOfTheday extends AppCompatActivity {
                     // stay aligned.
                     list.remove(x);  listans.remove(x);option_a.remove(x);option_b.remove(x);
                     option_c.remove(x);option_d.remove(x);
+                    x--;
                 }
             }catch (Exception e){}
         }
