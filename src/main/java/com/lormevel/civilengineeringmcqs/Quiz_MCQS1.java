@@ -182,7 +182,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
     // sound on OFF btn
     public void SOUND(View view) {
         SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        if (sound_status) {
+        if (sahfd.getBoolean("ON", false)) {
             sound_status = false;
             SharedPreferences.Editor editor = sahfd.edit();
             editor.putBoolean("ON", sound_status);
@@ -270,6 +270,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
             public void onClick(View v) {
                 // Scoring compares the visible button text with the answer string. If two options
                 // have the same text as the answer, either one counts as correct.
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -296,6 +297,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -320,6 +322,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
@@ -346,6 +349,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
                 } else {
