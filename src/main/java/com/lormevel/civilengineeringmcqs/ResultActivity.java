@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -516,7 +517,8 @@ public class ResultActivity extends AppCompatActivity {
         try {
             // Each call creates a new single-thread executor, so the lookup runs off the caller's
             // thread while the caller waits on the future.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -528,6 +530,7 @@ public class ResultActivity extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut ms. A timeout, interrupt or execution failure leaves
             // inetAddress null, so the method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
