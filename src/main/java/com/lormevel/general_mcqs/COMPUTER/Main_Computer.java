@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -412,7 +413,7 @@ public class Main_Computer extends AppCompatActivity {
             // Builds a candidate index from the library size. An index already picked or holding a
             // null question is retried without counting, so the loop ends only after 30 distinct
             // indices with non-null questions are found.
-            int x = (int)(Math.random() * ch1.getQlib_size() -1);
+            int x = (int)(Math.random() * ch1.getQlib_size());
             if(rand.contains(x)){
                 continue;
             }
@@ -431,6 +432,7 @@ public class Main_Computer extends AppCompatActivity {
             if(Q.get(j) == null || aNs.get(j) == null) {
                 Q.remove(j);
                 aNs.remove(j);
+                j--;
             }
         }
     }
@@ -466,8 +468,9 @@ public class Main_Computer extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -484,6 +487,7 @@ public class Main_Computer extends AppCompatActivity {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
         }
+        executor.shutdownNow();
         return inetAddress!=null && !inetAddress.equals("");
     }
 
