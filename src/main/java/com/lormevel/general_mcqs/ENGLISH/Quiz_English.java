@@ -101,7 +101,7 @@ public class Quiz_English extends AppCompatActivity {
 
     public void SOUND(View v) {
         SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
-        sound_status = !sound_status;
+        sound_status = !preferences.getBoolean("ON", false);
         preferences.edit().putBoolean("ON", sound_status).commit();
         msound.setImageResource(sound_status ? R.drawable.audio_on : R.drawable.audio_off);
     }
