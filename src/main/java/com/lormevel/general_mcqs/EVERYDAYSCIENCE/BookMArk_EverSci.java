@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -239,6 +240,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
     {
         // Stores the new state under "ON" in "save", the same key that MAkeSound reads.
         SharedPreferences preferences=getSharedPreferences("save",MODE_PRIVATE);
+        sound_status=preferences.getBoolean("ON",false);
         if (sound_status) {
             sound_status=false;
             SharedPreferences.Editor editor=preferences.edit();
@@ -493,6 +495,8 @@ public class BookMArk_EverSci extends AppCompatActivity {
         // Slides the question in from the right over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(500);
 
+        animatorSet.cancel();
+        animatorSet=new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -501,6 +505,8 @@ public class BookMArk_EverSci extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(700);
 
         // Slides the question in from the left over 500 ms.
+        animatorSet.cancel();
+        animatorSet=new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -597,8 +603,13 @@ public class BookMArk_EverSci extends AppCompatActivity {
     {
         if(!v.equals("")) {
 
-            // Input is limited to digits, so only an empty string is handled separately.
-            int value = Integer.parseInt(v);
+            // Input is limited to digits; a number beyond int range counts as too many.
+            int value;
+            try {
+                value = Integer.parseInt(v);
+            } catch (NumberFormatException e) {
+                return questions.size()-3;
+            }
             //=============================control panel================================
             if (value > 0 && value <= questions.size()-3) {
                 return value;
@@ -692,7 +703,11 @@ public class BookMArk_EverSci extends AppCompatActivity {
                     // The input is 1-based. Subtracting 2 and then calling NextQuestion, which
                     // adds 1, lands on the zero-based index, so entering 5 gives 3, then 4.
                     int shown = index;
-                    index=Integer.parseInt(value);
+                    try {
+                        index=Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        index=-1;
+                    }
                     if(index>0&&index<=questions.size()) {
                         index = index - 2;
                         NextQuestion();
@@ -768,10 +783,10 @@ public class BookMArk_EverSci extends AppCompatActivity {
         int count=0;
         while (count < Quiz_questions)
         {
-            // With 12 questions, inde falls in 1..11, and it is 0 only when Math.random() returns
-            // exactly 0. Because ReturnQuiz_Q and GO_TO_QuizActivity cap Quiz_questions at size-3,
-            // there are always more distinct reachable indices than picks, so this loop ends.
-            int inde = (int) (Math.random() * ar_size - 1) + 1;
+            // With 12 questions, inde falls in 0..11. Because ReturnQuiz_Q and GO_TO_QuizActivity
+            // cap Quiz_questions at size-3, there are always more distinct reachable indices than
+            // picks, so this loop ends.
+            int inde = (int) (Math.random() * ar_size);
             // list holds the indices already drawn, so the quiz never repeats a question.
             if(!list.contains(inde))
             {
@@ -816,7 +831,8 @@ public class BookMArk_EverSci extends AppCompatActivity {
         try {
             // The lookup runs on its own thread so that future.get can stop waiting after timeOut
             // milliseconds.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -826,6 +842,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Stops the lookup thread if the result arrived after the timeout.
             future.cancel(true);
