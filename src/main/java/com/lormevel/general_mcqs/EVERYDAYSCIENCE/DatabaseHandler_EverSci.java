@@ -85,6 +85,8 @@ public class DatabaseHandler_EverSci extends SQLiteOpenHelper
         if (c != null) {
             c.moveToFirst();
             if (c.getInt(0) > 0) {
+                c.close();
+                db.close();
                 return true;
             } else {
                 c.close();
