@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -392,7 +393,7 @@ String ans[];
         List<Integer> randoms = new ArrayList<>();
 
         for (int i = 0; i < numberOfQuestions; ) {
-            Double RAN = Math.random() * (ch1.getQlib_size()) - 1;
+            Double RAN = Math.random() * (ch1.getQlib_size());
             int randomNum = RAN.intValue();
             if (!randoms.contains(randomNum) && ch1.getQuestion(randomNum) != null) {
                 randoms.add(randomNum);
@@ -405,6 +406,7 @@ String ans[];
             if ((Q.get(j) == null) || (aNs.get(j) == null)) {
                 Q.remove(j);
                 aNs.remove(j);
+                j--;
             }
         }
     }
@@ -436,7 +438,8 @@ String ans[];
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -446,6 +449,7 @@ String ans[];
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
