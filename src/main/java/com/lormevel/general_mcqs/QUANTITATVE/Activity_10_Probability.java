@@ -129,6 +129,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 					oP3.remove(i);
 					oP4.remove(i);
 					exp.remove(i);
+					i--;
 
 				}
 			} catch (Exception es) {
@@ -275,6 +276,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 	 */
 	public void SOUND(View v) {
 		SharedPreferences settings = getSharedPreferences("save", 0);
+		sound_status = settings.getBoolean("ON", false);
 		if (sound_status) {
 			sound_status = false;
 			SharedPreferences.Editor settingX = settings.edit();
@@ -292,7 +294,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 
 	/**
 	 * Reads the explanation at the current library index. Text that is null, empty or contains
-	 * "null" is not set, so tx_exp keeps whatever it held before.
+	 * "null" is not shown, and tx_exp is cleared instead.
 	 */
 	public void showExplanation() {
 		mExplanationLayout.setVisibility(View.VISIBLE);
@@ -303,6 +305,8 @@ public class Activity_10_Probability extends AppCompatActivity {
 			mExplanationLayout.getParent().requestChildFocus(mExplanationLayout,
 					mExplanationLayout);
 			tx_exp.setText(Explanation);
+		} else {
+			tx_exp.setText("");
 		}
 	}
 
@@ -566,7 +570,11 @@ public class Activity_10_Probability extends AppCompatActivity {
 				String usrmsg = input.getText().toString();
 				if (!usrmsg.equals("")) {
 					int shown = mQuestionNumber;
-					mQuestionNumber = Integer.parseInt(usrmsg);
+					try {
+						mQuestionNumber = Integer.parseInt(usrmsg);
+					} catch (NumberFormatException e) {
+						mQuestionNumber = 0;
+					}
 					if (mQuestionNumber > 0
 							&& mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 						// The entry is 1-based and NextQuestion adds one, so two are subtracted.
@@ -724,8 +732,10 @@ public class Activity_10_Probability extends AppCompatActivity {
 	}
 
 	public void startanimation() {
-		// Slides the content in from the right over 500 ms, reusing the single AnimatorSet.
+		// Slides the content in from the right over 500 ms, using a fresh AnimatorSet.
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 		animatorSet.start();
 	}
@@ -735,6 +745,8 @@ public class Activity_10_Probability extends AppCompatActivity {
 		// Slides the content in from the left, for backward moves.
 		lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 		animatorSet.start();
 	}
