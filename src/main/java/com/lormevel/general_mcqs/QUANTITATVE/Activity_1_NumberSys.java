@@ -137,6 +137,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 						oP3.remove(i);
 						oP4.remove(i);
 						exp.remove(i);
+						i--;
 
 					}
 				}
@@ -267,8 +268,9 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 	public void SOUND(View v) {
 		SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
 
-		// sound_status starts as true and is not read from preferences, so the first tap after
-		// launch always stores false.
+		// sound_status is read from preferences, so each tap stores the opposite of the stored
+		// state.
+		sound_status = preferences.getBoolean("ON", false);
 		if (sound_status) {
 			sound_status = false;
 			SharedPreferences.Editor editor = preferences.edit();
@@ -291,8 +293,9 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 	public void showExplanation() {
 		mExplanationLayout.setVisibility(View.VISIBLE);
 		String exp = mQuestionLibrary.getExp(mQuestionNumber);
-		// The explanation text is replaced only when it is non-null, non-empty and contains no
-		// "null"; otherwise the layout is shown with whatever text it held before.
+		// The explanation text is cleared, then set only when it is non-null, non-empty and
+		// contains no "null".
+		tx_exp.setText("");
 		if (exp != null) {
 			if (!(exp.contains("null")|| exp.isEmpty())) {
 				// Scrolls the enclosing view so the explanation comes into sight.
@@ -608,7 +611,11 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 				String srt = input.getText().toString();
 				if (!srt.equals("")) {
 					int shown = mQuestionNumber;
-					mQuestionNumber = Integer.parseInt(srt);
+					try {
+						mQuestionNumber = Integer.parseInt(srt);
+					} catch (NumberFormatException e) {
+						mQuestionNumber = -1;
+					}
 					// Only 1 to the library size is accepted; anything else leaves the shown
 					// question.
 					if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -767,6 +774,8 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 
 		// Slides the content in from the right over 500 ms after moving forward.
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 
 		animatorSet.start();
@@ -779,6 +788,8 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 		// played.
 		lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 
 		animatorSet.start();
