@@ -129,6 +129,7 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 						oP3.remove(i);
 						oP4.remove(i);
 						exp.remove(i);
+						i--;
 
 					}
 				}
@@ -240,6 +241,7 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 
 	public void SOUND(View v) {
 		SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+		sound_status = preferences.getBoolean("ON", false);
 
 		if (sound_status) {
 			sound_status = false;
@@ -262,6 +264,7 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 
 	public void showExplanation() {
 		mExplanationLayout.setVisibility(View.VISIBLE);
+		tx_exp.setText("");
 		String exp = mQuestionLibrary.getExp(mQuestionNumber);
 		if (exp != null) {
 			if (!(exp.contains("null")|| exp.isEmpty())) {
@@ -546,7 +549,11 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 				String srt = input.getText().toString();
 				if (!srt.equals("")) {
 					int shown = mQuestionNumber;
-					mQuestionNumber = Integer.parseInt(srt);
+					try {
+						mQuestionNumber = Integer.parseInt(srt);
+					} catch (NumberFormatException e) {
+						mQuestionNumber = -1;
+					}
 					if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 						mQuestionNumber = mQuestionNumber - 2;
 						NextQuestion();
@@ -687,6 +694,8 @@ public class Activity_5_Percenatge extends AppCompatActivity {
     public void startanimation() {
 
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 
 		animatorSet.start();
@@ -697,6 +706,8 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 
 		lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 
 		animatorSet.start();
