@@ -148,6 +148,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
 
                 }
             } catch (Exception e) {
@@ -315,8 +316,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
-        // sound_status lives only in memory and starts at true. It is not read back from the
-        // stored "ON" value.
+        // sound_status is read back from the stored "ON" value before it is toggled.
+        sound_status = save.getBoolean("ON", false);
         if (sound_status == true) {
             sound_status = false;
             SharedPreferences.Editor editor = save.edit();
@@ -342,12 +343,14 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         // The explanation is read from the library by the current index, not from the exp list
         // that Build_Chapter_Quiz fills.
         String exp = mQuestionLibrary.getExp(mQuestionNumber);
-        // If the explanation is null, empty or contains the text "null", tx_exp is left unchanged.
-        // The layout is still made visible.
+        // If the explanation is null, empty or contains the text "null", tx_exp is cleared. The
+        // layout is still made visible.
         if (exp != null && !exp.contains("null") && !exp.isEmpty()) {
             // Asking the parent to focus the explanation scrolls it into view.
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exp);
+        } else {
+            tx_exp.setText("");
         }
 
     }
@@ -623,7 +626,11 @@ public class Activity_6_Speedtime extends AppCompatActivity {
                 if (!value.equals("")) {
 
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The user types a 1-based number, and NextQuestion adds one before
                         // showing, so two is subtracted here. For example, entering 3 gives 1 here
@@ -793,9 +800,11 @@ public class Activity_6_Speedtime extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // This slides the content in from the right over 500 ms. The same AnimatorSet is reused
-        // for every slide.
+        // This slides the content in from the right over 500 ms. Each slide gets a fresh
+        // AnimatorSet.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -805,6 +814,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         // This slides the content in from the left over 500 ms, mirroring the forward slide.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
