@@ -81,7 +81,7 @@ public class Activity_7_Mixture extends AppCompatActivity
         // A null explanation does not cause removal, and any exception is swallowed.
         for (int q = 0; q < Q.size(); q++)
         {  try{ if (Q.get(q) == null ||oP1.get(q) == null|| oP2.get(q) == null|| oP3.get(q) == null|| oP4.get(q) == null||aNs.get(q) == null)
-            {  Q.remove(q); aNs.remove(q);  oP1.remove(q); oP2.remove(q); oP3.remove(q); oP4.remove(q);  exp.remove(q);  }  }catch(Exception E){}  }
+            {  Q.remove(q); aNs.remove(q);  oP1.remove(q); oP2.remove(q); oP3.remove(q); oP4.remove(q);  exp.remove(q);  q--;  }  }catch(Exception E){}  }
 
     }
 
@@ -161,8 +161,8 @@ public class Activity_7_Mixture extends AppCompatActivity
     }
     public void SOUND(View view) {
         SharedPreferences pref = getSharedPreferences("save", Context.MODE_PRIVATE);
-        // sound_status starts as true whatever is stored, so the first tap after launch always
-        // stores false.
+        // sound_status is read from the stored value, so each tap flips what is stored.
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status) { sound_status = false;
             SharedPreferences.Editor edit = pref.edit(); edit.putBoolean("ON", sound_status); edit.commit();
             msound.setImageResource(R.drawable.audio_off); }
@@ -313,7 +313,11 @@ public class Activity_7_Mixture extends AppCompatActivity
             public void onClick(DialogInterface dialog, int which) { String ll = input.getText().toString();
                 if (!ll.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(ll);
+                    try {
+                        mQuestionNumber = Integer.parseInt(ll);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // The entered number is 1-based. Subtracting 2 offsets both the +1 in
                     // NextQuestion and the +1 in the counter: entering 5 gives 3, NextQuestion
                     // makes it 4, and the counter shows "5:N".
@@ -394,11 +398,13 @@ public class Activity_7_Mixture extends AppCompatActivity
     public void startanimation(){
         // This slides the content in from the right edge to its resting place over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", new float[]{  halfW,0}).setDuration(500);
+        animatorSet.cancel(); animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);  animatorSet.start();    }
     public void startanimation_Rev(){
         // This slides the content in from the left edge for backward navigation.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", new float[]{  -halfW,0}).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", new float[]{  halfW,0}).setDuration(700);
+        animatorSet.cancel(); animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt); animatorSet.start();    }
     private  void updateQuestion()
     { duplicate_chk = true;  chek =false;   setDefaultColor(); tx_mQnum.setText((mQuestionNumber+1)+":"+ mQuestionLibrary.getQlib_size() );
@@ -436,8 +442,9 @@ public class Activity_7_Mixture extends AppCompatActivity
     public void showExplanation(){
         mExplanationLayout.setVisibility(View.VISIBLE);  String e= mQuestionLibrary.getExp(mQuestionNumber);
         // The text is replaced only when the explanation is non-null, non-empty and does not
-        // contain "null". Otherwise the earlier text stays in the now-visible layout.
-        if(e!=null && !e.contains("null") &&!e.isEmpty()){  mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout); tx_exp.setText(e);  }    }
+        // contain "null". Otherwise the text is cleared in the now-visible layout.
+        if(e!=null && !e.contains("null") &&!e.isEmpty()){  mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout); tx_exp.setText(e);  }
+        else { tx_exp.setText(""); }    }
     public void ReportMistake(View view) {
         reportthisquestion();
     }
