@@ -159,6 +159,7 @@ public class Activity_8_Ratio extends AppCompatActivity{
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
 
                 }}catch (Exception ignore){}
         }
@@ -311,6 +312,7 @@ public class Activity_8_Ratio extends AppCompatActivity{
     public void SOUND(View v) {
 
         SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = settings.getBoolean("ON", false);
 
         // Flips the in-memory flag, stores it under "ON" and swaps the icon to match.
         if (sound_status)
@@ -335,9 +337,10 @@ public class Activity_8_Ratio extends AppCompatActivity{
         mExplanationLayout.setVisibility(View.VISIBLE);
         String e = mQuestionLibrary.getExp(mQuestionNumber);
 
-        // The layout is made visible in every case, but its text is set only when the explanation
-        // is present, non-empty and free of the text "null".
+        // The layout is made visible in every case, but its text shows the explanation only when it
+        // is present, non-empty and free of the text "null". Otherwise the text is cleared.
         if(e==null||e.contains("null")||e.isEmpty()) {
+            tx_exp.setText("");
         }
         else {
             // Scrolls the explanation into view.
@@ -603,7 +606,11 @@ public class Activity_8_Ratio extends AppCompatActivity{
 
                 if (!m_Text.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException nfe) {
+                        mQuestionNumber = -1;
+                    }
 
                     // Only 1 to getQlib_size() is accepted. Other input leaves the shown question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -750,10 +757,12 @@ public class Activity_8_Ratio extends AppCompatActivity{
     }
     // ==============================================----Animation----============================================////
     public void startanimation() {
-        // Slides the content in from the right over 500 ms. The shared animatorSet is reused for
+        // Slides the content in from the right over 500 ms. A fresh animatorSet is used for
         // every transition.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -763,6 +772,8 @@ public class Activity_8_Ratio extends AppCompatActivity{
                 -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX",
                 halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
