@@ -142,6 +142,7 @@ public class Activity_9_Averages extends AppCompatActivity {
                     choiceList3.remove(i);
                     choiceList4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
 
             } catch (Exception e) { /* Empty catch block,not required */ }
@@ -320,6 +321,7 @@ public class Activity_9_Averages extends AppCompatActivity {
     public void SOUND(View view) {
 
         SharedPreferences prefs = getSharedPreferences("save", 0);
+        sound_status = prefs.getBoolean("ON", false);
         // Flips the in-memory flag and stores it under "ON", the key MAkeSound reads, so the
         // choice persists across launches.
         if (sound_status) {
@@ -346,9 +348,9 @@ public class Activity_9_Averages extends AppCompatActivity {
         mExplanationLayout.setVisibility(View.VISIBLE);
 
         String tx = mQuestionLibrary.getExp(mQuestionNumber);
-        // Null, empty text, or text containing "null" is not written to tx_exp.
+        // Null, empty text, or text containing "null" is not written to tx_exp; it is cleared instead.
         if (tx == null || tx.contains("null") || tx.isEmpty()) {
-
+            tx_exp.setText("");
         } else {
 
             // Asking the parent to focus the layout scrolls the explanation into view.
@@ -642,7 +644,11 @@ public class Activity_9_Averages extends AppCompatActivity {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // Accepted numbers run from 1 to the library size inclusive; anything else
                     // leaves the shown question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -835,6 +841,8 @@ public class Activity_9_Averages extends AppCompatActivity {
         // Slides the question card in from the right edge to its resting place over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -848,6 +856,8 @@ public class Activity_9_Averages extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).
                 setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
