@@ -219,6 +219,7 @@ public class Activity_Quantitative extends AppCompatActivity {
     public void SOUND(View v) {
         SharedPreferences pre = getSharedPreferences(
                 "save", MODE_PRIVATE);
+        sound_status = pre.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor sound = pre.edit();
@@ -237,8 +238,8 @@ public class Activity_Quantitative extends AppCompatActivity {
     }
 
     /**
-     * The panel is always made visible, but its text is replaced only when the explanation is
-     * non-null, non-empty and does not contain "null".
+     * The panel is always made visible; its text is the explanation when it is non-null, non-empty
+     * and does not contain "null", and is cleared otherwise.
      */
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
@@ -248,6 +249,8 @@ public class Activity_Quantitative extends AppCompatActivity {
         if (cs != null && !cs.contains("null") && !cs.isEmpty()) {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(cs);
+        } else {
+            tx_exp.setText("");
         }
 
     }
@@ -574,6 +577,7 @@ public class Activity_Quantitative extends AppCompatActivity {
                     oP3.remove(x);
                     oP4.remove(x);
                     exp.remove(x);
+                    x--;
                 }
 
             } catch (Exception e) {
@@ -629,7 +633,11 @@ public class Activity_Quantitative extends AppCompatActivity {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
                     int shown = mQuestionNumber;
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     if (mQuestionNumber > 0
                             && mQuestionNumber <= mQue.size()) {
                         // Convert to zero-based index, minus one more for NextQuestion()'s increment
@@ -696,15 +704,15 @@ public class Activity_Quantitative extends AppCompatActivity {
         } else {
             questions.add(mQue.get(mQuestionNumber));
 
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
             String q = mQue.get(mQuestionNumber), an = mAns.get(mQuestionNumber), op1 = mOp1.get(mQuestionNumber), op2 = mOp2.get(mQuestionNumber);
             String op3 = mOp3.get(mQuestionNumber), op4 = mOp4.get(mQuestionNumber), ex = mExp.get(mQuestionNumber);
 
             // A blank question is not stored in the database.
             if (!q.trim().isEmpty()) {
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 db.insertLabel(q, op1, op2, op3, op4, an, ex);
                 questions = db.getAll_Q();
             } else {
@@ -785,6 +793,8 @@ public class Activity_Quantitative extends AppCompatActivity {
      */
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -796,6 +806,8 @@ public class Activity_Quantitative extends AppCompatActivity {
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
