@@ -335,7 +335,7 @@ public class Q_10_probability {
         mChoices[26][3]="0.35";
         mCorrectAnswers[26] = mChoices[26][3];
         mExp[26]="Different possible cases of contradiction occurs when A speaks the truth and B does not speak the truth or A does not speak the truth and B speaks the truth.\n" +
-                "(3/4 x 1/5) + (1/4 x 1/5) = 7/20 = 35% = 0.35";
+                "(3/4 x 1/5) + (1/4 x 4/5) = 7/20 = 35% = 0.35";
 
         mQuestions[27]="A special lottery is to be held to select a student who will reside in the only deluxe room in a hostel. There are 100 Year-III, 150 Year-II and 200 Year-I students who applied. Each Year-III’s name is placed in the lottery 3 times; each Year-II’s name 2 times and Year-I’s name 1 time. What is the probability that a Year-III’s name will be chosen?";
         mChoices[27][0]="1/8";
