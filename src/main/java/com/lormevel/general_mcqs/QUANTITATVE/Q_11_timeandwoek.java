@@ -234,17 +234,16 @@ public class Q_11_timeandwoek {
                 "Now, 1/5 work is done in 3 days\n" +
                 "Therefore, Whole work will be done in (3 x 5) = 15 days.";
 
-        // Worked numbers: nuts take 15 minutes per 1000, so 9000 nuts take 135 minutes. Bolts take
-        // 30 minutes per 1500, so 9000 bolts take 180 minutes. The slower machine sets the answer,
-        // 180 minutes, stored at column 3.
+        // Worked numbers: 9000 nuts are 9 batches of 10 minutes with 8 cleanings, 130 minutes.
+        // 9000 bolts are 6 batches of 20 minutes with 5 cleanings, 170 minutes. The slower machine
+        // sets the answer, 170 minutes, stored at column 2.
         mQuestions[14] = "In a nuts and bolts factory, one machine produces only nuts at the rate of 100 nuts per minute and needs to be cleaned for 5 minutes after production of every 1,000 nuts. Another machine produces only bolts at the rate of 75 bolts per minute and needs to be cleaned for 10 minutes after production of every 1,500 bolts. If both the machines start production at the same time, what is the minimum duration required for producing 9,000 pairs of nuts and bolts?";
         mChoices[14][0] = "130 minutes";
         mChoices[14][1] = "135 minutes";
         mChoices[14][2] = "170 minutes";
-        // The trailing tab is part of the stored answer string, since mCorrectAnswers[14] copies
-        // this exact value.
+        // The trailing tab is part of the stored choice string.
         mChoices[14][3] = "180 minutes\t";
-        mCorrectAnswers[14] = mChoices[14][3];
+        mCorrectAnswers[14] = mChoices[14][2];
         mExp[14] = "Total number of nuts produced in 10 minutes = 1000.\n" +
                 "An extra 5 minutes is required to clean those nuts.\n" +
                 "Thus, the total time required in producing 1000 nuts = 15 minutes.\n" +
@@ -253,7 +252,7 @@ public class Q_11_timeandwoek {
                 "Thus, the total time required in producing 1500 bolts = 30 minutes.\n" +
                 "Also, 2000 nuts will be produced in 30 minutes. Hence, the rate of production of nuts is greater than the rate of production of bolts.\n" +
                 "Thus, in order to determine the minimum duration required for producing 9,000 pairs of nuts and bolts, we only need to determine the time required for producing 9000 bolts.\n" +
-                "Hence, the time required for producing 9000 bolts = (9000 x 30)/ 1500 = 180 minutes";
+                "Hence, the time required for producing 9000 bolts = (9000 x 30)/ 1500 - 10 = 170 minutes, as no cleaning is needed after the last 1500 bolts";
 
         // Worked numbers: in 60 units A does 3 a day and B does 2, halved to 1 by working half
         // days. 60 / 4 = 15 days, column 3.
