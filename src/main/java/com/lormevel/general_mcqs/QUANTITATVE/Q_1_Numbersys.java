@@ -82,11 +82,11 @@ public class Q_1_Numbersys {
         mChoices[2][1] = "3";
         mChoices[2][2] = "4";
         mChoices[2][3] = "6";
-        mCorrectAnswers[2] = mChoices[2][0];
+        mCorrectAnswers[2] = mChoices[2][3];
         mExp[2] = "Since 653xy is divisible by 5 as well as 2, so y = 0.\n" +
-                "Now, 653x0 must be divisible by 8.\n" +
-                "So, 3x0 must be divisible by 8. This happens when x = 2\n" +
-                "x + y = (2 + 0) = 2.";
+                "Now, 653x0 must be divisible by 80, so 653x must be divisible by 8.\n" +
+                "So, 53x must be divisible by 8. This happens when x = 6\n" +
+                "x + y = (6 + 0) = 6.";
 
 //Question #4 -Numbersys
 
@@ -265,7 +265,7 @@ public class Q_1_Numbersys {
         mChoices[14][1] = "n is an even natural number";
         mChoices[14][2] = "n is and odd natural number";
         mChoices[14][3] = "n is prime";
-        mCorrectAnswers[14] = mChoices[14][1];
+        mCorrectAnswers[14] = mChoices[14][0];
         mExp[14] = "For every natural number n, (y^n - b^n)\n" +
                 "is completely divisible by (y - b).";
 
@@ -312,7 +312,7 @@ public class Q_1_Numbersys {
         mChoices[18][1] = "Multiple of 12";
         mChoices[18][2] = "12";
         mChoices[18][3] = "24";
-        mCorrectAnswers[18] = mChoices[18][3];
+        mCorrectAnswers[18] = mChoices[18][2];
         mExp[18] = "Putting x = 2,we get 2^²(2^² - 1) = 12.\n" +
                 "checking with other integers, the above equation always gives a value which is a multiple of 12,\n" +
                 "So, x²(x² - 1) is always divisible by 12";
@@ -337,17 +337,17 @@ public class Q_1_Numbersys {
 //Question #21 -Numbersys
         mQuestions[20] = "A number is divided by 221, the remainder is 64. If the number be divided by 13 then remainder will be";
 
-        mChoices[20][0] = "1";
+        mChoices[20][0] = "12";
         mChoices[20][1] = "1";
         mChoices[20][2] = "3";
         mChoices[20][3] = "4";
         mCorrectAnswers[20] = mChoices[20][0];
-        mExp[20] = "Let the given number when divided by 119 \n" +
-                "gives x as quotient and 19 as remainder. Then\n" +
-                "Given number = 119x + 19\n" +
-                "= 17 x 7x + 17 + 2\n" +
-                "= 17 (7x + 1) + 2\n" +
-                "so, the required remainder is 2.";
+        mExp[20] = "Let the given number when divided by 221 \n" +
+                "gives x as quotient and 64 as remainder. Then\n" +
+                "Given number = 221x + 64\n" +
+                "= 13 x 17x + 13 x 4 + 12\n" +
+                "= 13 (17x + 4) + 12\n" +
+                "so, the required remainder is 12.";
 
 //Question #22 -Numbersys
         mQuestions[21] = "The digit in unit’s place of the product 71 × 72 × ..... × 79 is";
@@ -421,7 +421,7 @@ public class Q_1_Numbersys {
         mCorrectAnswers[27] = mChoices[27][2];
         mExp[27] = "9321 = 3 x 13 x 239 = 3^1 x 13^1 x 239^1 ; add one to all the powers ie., (1+1) x (1+1) x (1+1) \n =8 ; we get eight factors 1, 3, 13, 39, 239, 717, 3107, 9321";
 //Question #29 -Numbersys
-        mQuestions[28] = "What is the rightmost integer of the expression 65776759 + 54697467.";
+        mQuestions[28] = "What is the rightmost integer of the expression 65776^759 + 54697^467.";
         mChoices[28][0] = "3";
         mChoices[28][1] = "5";
         mChoices[28][2] = "7";
