@@ -278,7 +278,7 @@ public class Q_2_Permutation {
         mChoices[19][1] = "12";
         mChoices[19][2] = "48";
         mChoices[19][3] = "36";
-        mCorrectAnswers[19] = mChoices[19][1];
+        mCorrectAnswers[19] = mChoices[19][0];
         mExp[19]="We are given that four students got equal marks. On one bit of paper, one arrangement of rank is to be written. Let the students be named as P, Q, R and S.\n" +
                 "Now, P can be treated as having rank I in 4 ways, Q can be treated as having rank II in 3 ways, R can be treated as having rank III in 2 ways, S can be treated as having rank IV in 1 way.\n" +
                 "Therefore, the total number of bits of paper required for all arrangements = 4 × 3 × 2 × 1 = 24" ;
@@ -308,7 +308,7 @@ public class Q_2_Permutation {
         mChoices[22][1] = "36";
         mChoices[22][2] = "84";
         mChoices[22][3] = "180";
-        mCorrectAnswers[22] = mChoices[22][1];
+        mCorrectAnswers[22] = mChoices[22][0];
         mExp[22]="Let the three people be A, B, and C.\n" +
                 "If 1 person gets no objects, the 7 objects must be distributed such that each of the other two get 1 object at least.\n" +
                 "This can be done as 6 & 1, 5 & 2, 4 & 3 and their rearrangements.\n" +
@@ -335,7 +335,7 @@ public class Q_2_Permutation {
         mChoices[24][1] = "760";
         mChoices[24][2] = "680";
         mChoices[24][3] = "780";
-        mCorrectAnswers[24] = mChoices[24][1];
+        mCorrectAnswers[24] = mChoices[24][0];
         mExp[24]="On first wheel there can be 10 digits. On the second wheel there will be one of the 9 digits and on the third wheel there will be 8 digits. Therefore, the number of numbers is 10 x 9 x 8 = 720" ;
 
 
@@ -344,7 +344,7 @@ public class Q_2_Permutation {
         mChoices[25][1] = "35";
         mChoices[25][2] = "49";
         mChoices[25][3] = "43";
-        mCorrectAnswers[25] = mChoices[25][1];
+        mCorrectAnswers[25] = mChoices[25][2];
         mExp[25]="(n + 2)! = 2550(n!)\n" +
                 "(n + 2)(n + 1)(n!) = 2550(n!)\n" +
                 "(n + 2)(n + 1) = 2550\n" +
@@ -360,7 +360,7 @@ public class Q_2_Permutation {
         mChoices[26][1] = "34,82,800";
         mChoices[26][2] = "33,44,800";
         mChoices[26][3] = "33,28,800";
-        mCorrectAnswers[26] = mChoices[26][1];
+        mCorrectAnswers[26] = mChoices[26][0];
         mExp[26]="The required number of ways = number of permutations of 10 people taking all 10 at a time.\n" +
                 "P(10, 10) = 10!\n" +
                 "= 10 x 9 × 8 x 7 x 6 × 5 x 4 x 3 × 2 x 1\n" +
