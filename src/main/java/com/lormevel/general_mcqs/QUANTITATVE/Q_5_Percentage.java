@@ -82,8 +82,8 @@ public class Q_5_Percentage {
         mChoices[4][1] = "88%";
         mChoices[4][2] = "85%";
         mChoices[4][3] = "none of these";
-        mCorrectAnswers[4] = mChoices[4][1];
-        mExp[4] = ("Here, x = 40 and y = 47\nTherefore second number\n= [[(100 - y)/(100 - x )] x 100 ]% of first number\n= [[(100 - 47)/(100 - 40 )] x 100 ]% of first number\ni.e, 88.3% of the first.");
+        mCorrectAnswers[4] = mChoices[4][3];
+        mExp[4] = ("Here, x = 40 and y = 47\nTherefore second number\n= [[(100 - y)/(100 - x )] x 100 ]% of first number\n= [[(100 - 47)/(100 - 40 )] x 100 ]% of first number\ni.e, 88.3% of the first, so about 11.7% less than the first.");
 
 
         mQuestions[5] = "The price of cooking oil has increased by 25%. The percentage of reduction that a family should effect in the use of cooking oil so as not to increase the expenditure on this account is?";
