@@ -393,7 +393,7 @@ public class Q_6_speedtime {
 
         mQuestions[16] = "The Delhi Express runs @ 144 kilometers per hours and it reaches destination 20 minute ahead of schedule. If it averages 100 km/hour, it reaches 24 minute behind schedule. What is the average speed it should maintain in order to reach the destination on schedule?";
         mChoices[16][0] = "250";
-        mChoices[16][1] = "240";
+        mChoices[16][1] = "120";
         mChoices[16][2] = "230";
         mChoices[16][3] = "245";
         // Index 1 holds the number with no unit attached.
@@ -404,7 +404,8 @@ public class Q_6_speedtime {
                 "D/144 = D/S - 1/3 and\n" +
                 "D/100 = D/S + 2/5 and\n" +
                 "Subtracting the first equation from the second we get : 44D/14400 = 11/15\n" +
-                "Thus D = 14400 x 11/ 44 x 15 = 240";
+                "Thus D = 14400 x 11/ 44 x 15 = 240\n" +
+                "Then D/S = 240/144 + 1/3 = 2, so S = 240/2 = 120";
 
         mQuestions[17] = "A train is running at a uniform speed of 80 kmph. It passes a railway platform in 15 seconds. If the length of the platform is 130 m,then the length of the train is";
         mChoices[17][0] = "160 m";
@@ -595,10 +596,10 @@ public class Q_6_speedtime {
         mChoices[29][1] = "2m/(2h+1)";
         mChoices[29][2] = "2m/(2h-1)";
         mChoices[29][3] = "2m-h/2h";
-        // Index 2. The choices are formulas kept as plain text, and the answer matches only by
+        // Index 1. The choices are formulas kept as plain text, and the answer matches only by
         // exact string equality.
-        mCorrectAnswers[29] = mChoices[29][2];
-        mExp[29] = "m miles in h - 1/2 = (2h - 1)/2 hours\n" +
-                "=> 2m/(2h - 1) miles per hours";
+        mCorrectAnswers[29] = mChoices[29][1];
+        mExp[29] = "m miles in h + 1/2 = (2h + 1)/2 hours\n" +
+                "=> 2m/(2h + 1) miles per hours";
     }
 }
