@@ -156,10 +156,10 @@ public class Q_8_Ratio {
         mChoices[9][1] = "1/12";
         mChoices[9][2] = "1/18";
         mChoices[9][3] = "1/6";
-        mCorrectAnswers[9] = mChoices[9][3];
+        mCorrectAnswers[9] = mChoices[9][0];
         mExp[9] = "After first day, 1/3 of the contents remain.\n" +
-                "After second day,(1/3) - (1/4(2/3))\n" +
-                " = (1/3) - (1/6) = 1/6 of the contents remain";
+                "After second day,(1/3) - (1/4(1/3))\n" +
+                " = (1/3) - (1/12) = 1/4 of the contents remain";
         mQuestions[10] = "When the bus started from the first bus stop, the number of male passengers to the number of female passengers was 1 : 3. At the first stop, 16 passengers got down and 6 more female passengers got in. The ratio of the male to female passengers now became 1: 2. What was the total number of passengers in the bus when it started from the first stop?";
         mChoices[10][0] = "64";
         mChoices[10][1] = "48";
@@ -336,7 +336,7 @@ public class Q_8_Ratio {
                 "The new total cost would become, Rs. 1025.\n" +
                 "Since Rs 450 become Rs. 1025 (change in total cost), \n" +
                 "Unitary method calculation would give us that Rs. 18 would become Rs. 41.";
-        mQuestions[25] = "On his deathbed, a father called upon his three sons and told them to distribute all his assets worth Rs. 52,500 in the ratio of 1/15 : 1/21 : 1/35 amongst themselves. Find the biggest share amongst the three portions";
+        mQuestions[25] = "On his deathbed, a father called upon his three sons and told them to distribute all his assets worth Rs. 5,25,000 in the ratio of 1/15 : 1/21 : 1/35 amongst themselves. Find the biggest share amongst the three portions";
         mChoices[25][0] = "Rs. 2,75,000";
         mChoices[25][1] = "Rs. 2,45,000";
         mChoices[25][2] = "Rs. 1,10,500";
@@ -383,7 +383,7 @@ public class Q_8_Ratio {
         mChoices[28][1] = "1/8";
         mChoices[28][2] = "1/7";
         mChoices[28][3] = "7/8";
-        mCorrectAnswers[28] = mChoices[28][1];
+        mCorrectAnswers[28] = mChoices[28][2];
         mExp[28] = "When there are eight people, the share of each person is 1/8th the total cost";
         // The table rows are part of the question string. The explanation adds the "X and Y" row
         // to each single row: 20 + 10 = 30 have X and 20 + 30 = 50 have Y, giving 30 : 50 = 3 : 5.
