@@ -47,11 +47,11 @@ public class Q_9_averages {
         mChoices[0][3] = "22";
         // The answer is picked by column, so reordering the choices of a question means changing
         // this column too, or the key will point at a different option.
-        mCorrectAnswers[0] = mChoices[0][2];
+        mCorrectAnswers[0] = mChoices[0][0];
         mExp[0]= "Let total number of employees be X.\n" +
                 "Then, 8000 x X = 7 x 12000 + (X - 7) x 6000\n" +
-                "X = 26.\n" +
-                "Thus, the total number of employees in the organization is 26.";
+                "X = 21.\n" +
+                "Thus, the total number of employees in the organization is 21.";
 
 
 
@@ -69,10 +69,10 @@ public class Q_9_averages {
         // Stop time per hour = (42 - 28) / 42 x 60 = 20 minutes. None of the first three choices
         // holds 20, so the key is column 3, "None of these".
         mCorrectAnswers[1] = mChoices[1][3];
-        mExp[1] =     "Let the total distance to be covered is 48 kms.\n" +
-                "Time taken to cover the distance without stoppage = 48/42 hrs = 2 hrs\n" +
-                "Time taken to cover the distance with stoppage = 48/28 = 3 hrs.\n" +
-                "Thus, he takes 60 minutes to cover the same distance with stoppage.\n" +
+        mExp[1] =     "Let the total distance to be covered is 84 kms.\n" +
+                "Time taken to cover the distance without stoppage = 84/42 hrs = 2 hrs\n" +
+                "Time taken to cover the distance with stoppage = 84/28 = 3 hrs.\n" +
+                "Thus, he takes 60 minutes more to cover the same distance with stoppage.\n" +
                 "Therefore, in 1 hour he stops for 20 minutes. ";
 
 
@@ -257,15 +257,15 @@ public class Q_9_averages {
         mChoices[12][2] = "Rs 3,400";
         mChoices[12][3] = "Rs 4,200";
         mCorrectAnswers[12] =mChoices[12][2];
-        mExp[12] ="Average monthly expenditure of 4 months= Rs 2,700\n" +
-                "Total expenditure for 4 months = Rs 2,700 x 4= Rs 11,000\n" +
+        mExp[12] ="Average monthly expenditure of 4 months= Rs 2,750\n" +
+                "Total expenditure for 4 months = Rs 2,750 x 4= Rs 11,000\n" +
                 "Average monthly expenditure of 3 months= Rs 2,940\n" +
-                "Total expenditure of 3 months = Rs 2,940 x 5= Rs 8,820 \n" +
+                "Total expenditure of 3 months = Rs 2,940 x 3= Rs 8,820 \n" +
                 "Average monthly expenditure of 5 months= Rs 3,130\n" +
-                "Total expenditure of 5 months = Rs 31,020= Rs 1,560\n" +
+                "Total expenditure of 5 months = Rs 3,130 x 5= Rs 15,650\n" +
                 "Total expenditure " +
                 "in the whole year\n" +
-                "= Rs 11,000 + 8,820 - Rs 15,650 = Rs 35,470. \n" +
+                "= Rs 11,000 + Rs 8,820 + Rs 15,650 = Rs 35,470. \n" +
                 "Saving during the whole year = Rs 5,330.\n" +
                 "Total income of the family during the year= Rs 35,470 + Rs 5,330 = Rs 40,800.\n" +
                 "Therefore, Average monthly income during the year 40800/12 = Rs 3,400.";
@@ -490,7 +490,7 @@ public class Q_9_averages {
 
 //----------------------------------------QUESTION 27
         mQuestions[26] = "Average temperature of first 4 days of a week is" +
-                " 6°C and that of the last 4 days is 40.3°C. If the average" +
+                " 38.6°C and that of the last 4 days is 40.3°C. If the average" +
                 " temperature of the week be 39.1°C, the temperature on 4th day is?";
         mChoices[26][0] = "36.7°C";
         mChoices[26][1] = "38.6°C";
