@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -460,7 +461,7 @@ public class CH01 extends AppCompatActivity {
         List<Integer> Qlib = new ArrayList<Integer>();
         int i = 0;int n=30;
         while (i < n) {
-            int r = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int r = (int) (Math.random() * ch1.getQlib_size());
             // Checking for duplicates keeps each question at most once. Checking for null skips
             // empty slots in the library.
             if (!Qlib.contains(r) && ch1.getQuestion(r) != null) {
@@ -476,6 +477,7 @@ public class CH01 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }
@@ -513,8 +515,9 @@ public class CH01 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         final boolean[] ConnectionAvailable = {true};
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -531,6 +534,8 @@ public class CH01 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         if(inetAddress==null || inetAddress.equals("") ){
             ConnectionAvailable[0] =false;
