@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -538,9 +539,8 @@ public class CH02 extends AppCompatActivity {
         int i = 0, r;
         // Pick distinct random questions until the quiz is full.
         while (i < len) {
-            // The cast truncates toward zero, so values between -1 and 0 become 0. With a bank of
-            // 500 the index lands in 0 to 498.
-            r = (int) (Math.random() * questionBank.getQlib_size() - 1);
+            // The cast truncates toward zero. With a bank of 500 the index lands in 0 to 499.
+            r = (int) (Math.random() * questionBank.getQlib_size());
             // Null questions are rejected here, so the pass below can only drop pairs whose answer
             // is null. Q and aNs must stay the same length and in the same order.
             if (indexList.contains(r) == false && questionBank.getQuestion(r) != null) {
@@ -555,6 +555,7 @@ public class CH02 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
 
@@ -585,10 +586,11 @@ public class CH02 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on a worker thread because Android rejects network calls on the main
             // thread. The caller still blocks in get() for up to timeOut.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -604,6 +606,9 @@ public class CH02 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            // Interrupts a lookup still running and lets the worker thread end.
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
