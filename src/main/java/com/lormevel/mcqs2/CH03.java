@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -420,7 +421,7 @@ public class CH03 extends AppCompatActivity {
         // Keeps drawing until 30 distinct indices with a non-null question are collected, so the
         // question bank must hold at least 30 such indices or this loop never ends.
         for (; Q.size() < 30; ) {
-            int temp = (int) ((Math.random() * ch1.getQlib_size()) - 1);
+            int temp = (int) (Math.random() * ch1.getQlib_size());
             if (!list.contains(temp) && ch1.getQuestion(temp) != null) {
                 list.add(temp);
                 Q.add(ch1.getQuestion(temp));
@@ -434,6 +435,7 @@ public class CH03 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }
@@ -469,7 +471,8 @@ public class CH03 extends AppCompatActivity {
         boolean connected = true;
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -479,6 +482,7 @@ public class CH03 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Wait until finishes or times out
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true); // Stop if running
