@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -324,8 +325,8 @@ public class CH04 extends AppCompatActivity {
         aNs=new ArrayList<>();
         List<Integer> usedQuestions = new ArrayList<>();
         for(int i=0;i<30;i++){
-            // Math.random() is in [0,1), so for a library of 250 the id falls between -1 and 248.
-            int qID = (int) (Math.random() * ch1.getQlib_size() - 1);
+            // Math.random() is in [0,1), so for a library of 250 the id falls between 0 and 249.
+            int qID = (int) (Math.random() * ch1.getQlib_size());
             if(!usedQuestions.contains(qID) && ch1.getQuestion(qID)!=null){
                 usedQuestions.add(qID);
                 Q.add(ch1.getQuestion(qID));
@@ -378,8 +379,9 @@ public class CH04 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -395,6 +397,8 @@ public class CH04 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
