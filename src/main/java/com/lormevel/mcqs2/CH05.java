@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -464,10 +465,10 @@ public class CH05 extends AppCompatActivity {
         List<Integer> UtilizedIndexes = new ArrayList<Integer>();
 
         for (int i = 0; i < 30; i++) {
-            // The random pick truncates toward zero, so a value between -1 and 0 becomes 0.
-            // Indexes therefore run from 0 to getQlib_size() minus 2. For example, with a size of
-            // 400 the largest index drawn is 398.
-            double randomIndex = Math.random() * ch1.getQlib_size() - 1;
+            // The random pick truncates toward zero.
+            // Indexes therefore run from 0 to getQlib_size() minus 1. For example, with a size of
+            // 400 the largest index drawn is 399.
+            double randomIndex = Math.random() * ch1.getQlib_size();
             int intRandomIndex = (int) randomIndex;
             boolean isUtilized = UtilizedIndexes.contains(intRandomIndex);
             if (isUtilized == false && ch1.getQuestion(intRandomIndex) != null) {
@@ -525,7 +526,8 @@ public class CH05 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -535,6 +537,7 @@ public class CH05 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // The future is cancelled after the wait so that a lookup still running after a
             // timeout is interrupted.
