@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -309,7 +310,7 @@ public class CH06 extends AppCompatActivity {
         int i=0;
         // pick 30 distinct random questions
         while(i<30) {
-            int nn = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int nn = (int) (Math.random() * ch1.getQlib_size());
             if(Nums.contains(nn)||ch1.getQuestion(nn)==null)
                 continue;
             else {
@@ -328,6 +329,7 @@ public class CH06 extends AppCompatActivity {
             if(Q.get(i)==null||aNs.get(i)==null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
     public void grandquiz() {
@@ -356,8 +358,9 @@ public class CH06 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -374,6 +377,8 @@ public class CH06 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
