@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -206,7 +207,7 @@ public class CH07 extends AppCompatActivity {
         int i=0;
         // pick 30 distinct random questions
         while(i<30) {
-            int nn = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int nn = (int) (Math.random() * ch1.getQlib_size());
             if(Nums.contains(nn)||ch1.getQuestion(nn)==null)
                 continue;
             else {
@@ -225,6 +226,7 @@ public class CH07 extends AppCompatActivity {
             if(Q.get(i)==null||aNs.get(i)==null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
     public void grandquiz() {
@@ -252,8 +254,9 @@ public class CH07 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -270,6 +273,8 @@ public class CH07 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
