@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -472,7 +473,7 @@ public class CH08 extends AppCompatActivity {
         {
             // The loop only ends once 30 distinct indices with a non-null question have been
             // accepted, so getQlib_size must cover at least 30 such questions or it never returns.
-            int R=(int)((Math.random()*ch1.getQlib_size())-1);
+            int R=(int)(Math.random()*ch1.getQlib_size());
             if(!index.contains(R))
             {
                 if(ch1.getQuestion(R)!=null) {
@@ -491,6 +492,7 @@ public class CH08 extends AppCompatActivity {
             {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }
@@ -526,8 +528,9 @@ public class CH08 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut){
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -541,6 +544,8 @@ public class CH08 extends AppCompatActivity {
             // Stops the lookup task if it is still running.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         if(inetAddress!=null && !inetAddress.equals("")){
             return true;
