@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -247,7 +248,7 @@ public class CH09 extends AppCompatActivity {
 		// non-null questions.
 		while (i < 30){
 
-			int random_index = (int)(Math.random()*qlib_size - 1);
+			int random_index = (int)(Math.random()*qlib_size);
 
 			// Repeats and null questions are drawn again without counting, which keeps the 30
 			// picks distinct.
@@ -267,6 +268,7 @@ public class CH09 extends AppCompatActivity {
 			if (Q.get(j) == null || aNs.get(j) == null){
 				Q.remove(j);
 				aNs.remove(j);
+				j--;
 			}
 		}
 	}
@@ -297,10 +299,11 @@ public class CH09 extends AppCompatActivity {
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
 			// The lookup runs on a worker thread because a network call on the main thread throws
 			// NetworkOnMainThreadException.
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -316,6 +319,8 @@ public class CH09 extends AppCompatActivity {
 			future.cancel(true);
 		} catch (InterruptedException | ExecutionException | TimeoutException e) {
 
+		} finally {
+			executor.shutdownNow();
 		}
 		if (inetAddress==null || inetAddress.equals(""))
 			return false;
