@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -241,7 +242,7 @@ public class CH10 extends AppCompatActivity {
 		// questions.
 		while (i < 30){
 
-			int random_index = (int)(Math.random()*qlib_size - 1);
+			int random_index = (int)(Math.random()*qlib_size);
 
 			// A repeated index or a null question is drawn again without counting, which keeps the
 			// picks distinct.
@@ -261,6 +262,7 @@ public class CH10 extends AppCompatActivity {
 			if (Q.get(j) == null || aNs.get(j) == null){
 				Q.remove(j);
 				aNs.remove(j);
+				j--;
 			}
 		}
 
@@ -292,10 +294,11 @@ public class CH10 extends AppCompatActivity {
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
 			// The lookup runs off the main thread because network calls there throw
 			// NetworkOnMainThreadException.
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -312,6 +315,7 @@ public class CH10 extends AppCompatActivity {
 		} catch (InterruptedException | ExecutionException | TimeoutException e) {
 
 		}
+		executor.shutdownNow();
 		if (inetAddress==null || inetAddress.equals(""))
 			return false;
 		else
