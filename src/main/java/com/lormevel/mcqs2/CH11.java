@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -442,7 +443,7 @@ public class CH11 extends AppCompatActivity {
         // drawing until 30 are accepted. It only ends if the bank has at least 30 distinct indices
         // that this expression can produce and that have non-null questions.
         for(int i = 0; i < q; i ++){
-            int rand = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int rand = (int) (Math.random() * ch1.getQlib_size());
             // An index is accepted only if it is unused and its question is non-null. That keeps
             // the quiz free of repeats.
             if(!old_randoms.contains(rand) && ch1.getQuestion(rand) != null){
@@ -499,8 +500,9 @@ public class CH11 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeout){
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try{
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -517,6 +519,8 @@ public class CH11 extends AppCompatActivity {
             // timeout.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e){
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
