@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -589,7 +590,7 @@ public class CH12 extends AppCompatActivity {
 
         // Pick distinct random question indices until the quiz is full
         while (count < number) {
-            int rand = (int)((Math.random() * (ch1.getQlib_size())) -1);
+            int rand = (int)(Math.random() * (ch1.getQlib_size()));
 
             // ran rejects repeats, so no question appears twice in one quiz. An index whose
             // question is null is skipped and retried rather than counted.
@@ -609,6 +610,7 @@ public class CH12 extends AppCompatActivity {
             if(Q.get(i)==null  || aNs.get(i) ==null)
             {Q.remove(i);
                 aNs.remove(i);
+                i--;
 
             }
 
@@ -643,7 +645,8 @@ public class CH12 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -656,6 +659,7 @@ public class CH12 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut ms. A timeout, interruption or execution failure leaves
             // inetAddress null and falls into the empty catch blocks below.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
