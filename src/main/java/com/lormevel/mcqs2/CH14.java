@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -425,7 +426,7 @@ public class CH14 extends AppCompatActivity {
             // The index is scaled by getQlib_size() and truncated by the int cast, so the same
             // index can come up again; the used list below keeps each question from being picked
             // twice.
-            int idm = (int) ((Math.random()*ch1.getQlib_size())-1);
+            int idm = (int) (Math.random()*ch1.getQlib_size());
 
             if(!used.contains(idm))
             {
@@ -446,6 +447,7 @@ public class CH14 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null){
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 
@@ -483,7 +485,8 @@ public class CH14 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -495,6 +498,7 @@ public class CH14 extends AppCompatActivity {
             });
             // If the lookup does not finish in time, TimeoutException skips the cancel below and
             // the result stays null.
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
