@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -322,7 +323,7 @@ public class CH15 extends AppCompatActivity
         // with non-null questions are found. The library must hold at least that many.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size() -1);
+            r= (int) (Math.random()*ch1.getQlib_size());
             // A repeated index or a null question is rejected and drawn again.
             if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
             {
@@ -338,6 +339,7 @@ public class CH15 extends AppCompatActivity
             {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
     /**
@@ -369,11 +371,12 @@ public class CH15 extends AppCompatActivity
     private boolean internetConnectionAvailable(int timeOut)
     {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try
         {
             // The lookup runs on its own thread, so the wait is bounded by future.get rather than
             // by the resolver.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>()
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>()
             {
                 @Override
                 public InetAddress call() {
@@ -389,6 +392,7 @@ public class CH15 extends AppCompatActivity
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) { }
+        finally { executor.shutdownNow(); }
         if(inetAddress==null || (inetAddress.equals("")))
         {
             return false;
