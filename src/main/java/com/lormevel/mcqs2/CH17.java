@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -200,10 +201,10 @@ public class CH17 extends AppCompatActivity {
         // Pick 30 distinct random questions from the chapter library.
         while (qIndex < 30) {
 
-            // Yields -1 to size-2, since the int cast truncates toward zero; with 50 questions, 0
-            // is drawn twice as often and 49 never. The loop only ends after 30 distinct indices
+            // Yields 0 to size-1 with equal chance, since the int cast truncates toward zero. The
+            // loop only ends after 30 distinct indices
             // with non-null questions.
-            int d = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int d = (int) (Math.random() * ch1.getQlib_size());
             if ((!qIndexes.contains(d)) && (ch1.getQuestion(d) != null)) {
 
                 qIndexes.add(d);
@@ -221,6 +222,7 @@ public class CH17 extends AppCompatActivity {
             if (Q.get(x) == null || aNs.get(x) == null) {
                 Q.remove(x);
                 aNs.remove(x);
+                x--;
             }
         }
     }
@@ -252,7 +254,8 @@ public class CH17 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -262,6 +265,7 @@ public class CH17 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Blocks the UI thread for up to timeOut ms; a timeout, interruption or lookup failure
             // leaves inetAddress null, so the check reports offline.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
