@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -466,9 +467,9 @@ public class CH18 extends AppCompatActivity {
         // Repeated and null draws don't advance i.
         while (i < size) {
             to = Math.random();
-            // The cast truncates toward zero, so rand spans 0 to size - 2. For a size of 330 and
-            // to = 0.5 this gives (int) 164.0 = 164, and any to below 1/size gives 0.
-            rand = (int) (to * ch1.getQlib_size() - 1);
+            // The cast truncates toward zero, so rand spans 0 to size - 1. For a size of 330 and
+            // to = 0.5 this gives (int) 165.0 = 165, and any to below 1/size gives 0.
+            rand = (int) (to * ch1.getQlib_size());
 
             // A repeated index is skipped, so the quiz holds 30 different questions.
             if (randomElements.contains(rand)) {
@@ -487,6 +488,7 @@ public class CH18 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }
@@ -517,7 +519,8 @@ public class CH18 extends AppCompatActivity {
         try {
             // The lookup runs on a separate thread so future.get can bound the wait, because
             // getByName alone takes no timeout.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -527,6 +530,7 @@ public class CH18 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Blocks the calling thread for up to timeOut ms. Here that is the UI thread from a
             // click, waiting up to 2000 ms from grandquiz.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
