@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -383,7 +384,7 @@ public class CH19 extends AppCompatActivity
         // questions for the loop to end.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size() -1);
+            r= (int) (Math.random()*ch1.getQlib_size());
             if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
             {
                 distinct.add(r);
@@ -398,6 +399,7 @@ public class CH19 extends AppCompatActivity
             {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
     /**
@@ -428,7 +430,8 @@ public class CH19 extends AppCompatActivity
         InetAddress inetAddress = null;
         try
         {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>()
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>()
             {
                 @Override
                 public InetAddress call() {
@@ -439,6 +442,7 @@ public class CH19 extends AppCompatActivity
                     }
                 }
             });
+            executor.shutdown();
             // A timeout, an interrupt or a failed task leaves inetAddress null, so the method
             // returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
