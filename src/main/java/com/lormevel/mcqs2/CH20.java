@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -440,7 +441,7 @@ protected void onResume()
         List <Integer> ints = new ArrayList<Integer>();
         for (i=0; i < eachChapterqCOUnt ;)
         {
-            int temp  = (int) ( Math.random() * ch1.getQlib_size() - 1.0);
+            int temp  = (int) ( Math.random() * ch1.getQlib_size());
             if (ints.contains(temp) || ch1.getQuestion(temp)== null ) {
                 // A repeated or empty pick does not advance i, so the loop keeps drawing until it
                 // gets a fresh index.
@@ -458,7 +459,7 @@ protected void onResume()
         {
             if (Q.get(i) != null && aNs.get(i) != null) { ; }
             else
-                {   Q.remove(i); aNs.remove(i); }
+                {   Q.remove(i); aNs.remove(i); i--; }
         }
 
     }
@@ -494,7 +495,8 @@ protected void onResume()
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -506,6 +508,7 @@ protected void onResume()
                     }
                 }
             });
+            executor.shutdown();
             // A timeout, an interruption or a failure in the task leaves inetAddress null, so the
             // method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
