@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -402,12 +403,11 @@ public class CH21 extends AppCompatActivity {
 
         List<Integer> r = new ArrayList<Integer>();
         // This loop only ends after 30 distinct indexes with a non-null question. Those 30 must
-        // exist within 0 to getQlib_size() - 2, or the loop never ends.
+        // exist within 0 to getQlib_size() - 1, or the loop never ends.
         for (int i = 0; i < 30; ) {
-            // The cast truncates toward zero, so q always falls in 0 to getQlib_size() - 2 and the
-            // last library index is never drawn. For example, with a size of 150, q is between 0
-            // and 148.
-            int q = (int) (Math.random() * ch1.getQlib_size() - 1);
+            // The cast truncates toward zero, so q always falls in 0 to getQlib_size() - 1. For
+            // example, with a size of 150, q is between 0 and 149.
+            int q = (int) (Math.random() * ch1.getQlib_size());
             if (!(r.contains(q) || ch1.getQuestion(q) == null)) {
                 r.add(q);
                 Q.add(ch1.getQuestion(q));
@@ -419,6 +419,7 @@ public class CH21 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
 
         }
@@ -464,10 +465,11 @@ public class CH21 extends AppCompatActivity {
         // This stays null on timeout, interruption, execution failure or an unresolved host, so
         // every failure path returns false.
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // This runs on the caller's thread, which is the UI thread when reached from
             // grandquiz, so a tap can block for up to timeOutMillis.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -482,6 +484,8 @@ public class CH21 extends AppCompatActivity {
             inetAddress = future.get(timeOutMillis, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
