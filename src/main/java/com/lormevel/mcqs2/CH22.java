@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -365,7 +366,7 @@ public class CH22 extends AppCompatActivity
         // questions for the loop to end.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size() -1);
+            r= (int) (Math.random()*ch1.getQlib_size());
             if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
             {
                 distinct.add(r);
@@ -380,6 +381,7 @@ public class CH22 extends AppCompatActivity
             {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
     }
     /**
@@ -408,9 +410,10 @@ public class CH22 extends AppCompatActivity
     private boolean internetConnectionAvailable(int timeOut)
     {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try
         {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>()
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>()
             {
                 @Override
                 public InetAddress call() {
@@ -426,6 +429,7 @@ public class CH22 extends AppCompatActivity
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) { }
+        executor.shutdownNow();
         if(inetAddress==null || (inetAddress.equals("")))
         {
             return false;
