@@ -255,7 +255,7 @@ public class Q_01 {
 		ans[67] = "b";
 
 		que[68] = "A retarding force on a body does not \n\n(A) Change the motion of the body \n\n(B) Retard the motion of the body \n\n(C) Introduce the motion of the body \n\n(D) None of these";
-		ans[68] = "b";
+		ans[68] = "c";
 
 		// H = wL²/8d = 0.5 × 400² / (8 × 20) = 80000 / 160 = 500 tonnes, acting at the centre,
 		// option (B).
@@ -417,7 +417,7 @@ public class Q_01 {
 		ans[117] = "d";
 
 		que[118] = "is the force acting on a body whose mass is and acceleration is . The equation P - mf= 0, is known as \n\n(A) Equation of dynamics \n\n(B) Equation of dynamic equilibrium \n\n(C) Equation of statics \n\n(D) None of these";
-		ans[118] = "a";
+		ans[118] = "b";
 
 		// Balance point = (30×20 + 70×90 + 100×150) / (30 + 70 + 100) = 21900 / 200 = 109.5 mm
 		// from A, option (A).
@@ -513,7 +513,7 @@ public class Q_01 {
 		ans[146] = "b";
 
 		que[147] = "The rate of change of displacement of a body with respect to its surrounding, is known \n\n(A) Velocity \n\n(B) Acceleration \n\n(C) Speed \n\n(D) None of these";
-		ans[147] = "c";
+		ans[147] = "a";
 
 		que[148] = "If the radius of the earth is 600 km the height of a mountain above sea level at the top of which a beat seconds pendulum at sea level, looses 27 seconds a day, is \n\n(A) 500 metres \n\n(B) 1000 metres \n\n(C) 1500 metres \n\n(D) 2000 metres";
 		ans[148] = "c";
@@ -529,7 +529,7 @@ public class Q_01 {
 		ans[151] = "a";
 
 		que[152] = "It will have the maximum centripetal acceleration \n\n(A) At the start \n\n(B) At the top of the trajectory \n\n(C) As it strikes the ground \n\n(D) Elsewhere";
-		ans[152] = "a";
+		ans[152] = "b";
 
 		que[153] = "If two bodies of masses M1 and M2(M1 > M2) are connected by alight inextensible string passing over a smooth pulley, the tension in the string, will be given by \n\n(A) T = g(M1 - M2)/(M1 + M2) \n\n(B) T = g(M1 + M2)/(M1 \u00d7 M2) \n\n(C) T = g(M2 - M1)/(M1 + M2) \n\n(D) T = g(M2 + M1)/(M2 - M1)";
 		ans[153] = "a";
@@ -564,7 +564,7 @@ public class Q_01 {
 		ans[162] = "d";
 
 		que[163] = "If a body moves in such a way that its velocity increases by equal amount in equal intervals of time, it is said to be moving with \n\n(A) A uniform retardation \n\n(B) A uniform acceleration \n\n(C) A variable acceleration \n\n(D) A variable retardation";
-		ans[163] = "c";
+		ans[163] = "b";
 
 		que[164] = "A number of forces acting simultaneously on a particle of a body \n\n(A) May not be replaced by a single force \n\n(B) May be replaced by a single force \n\n(C) May be replaced by a single force through C.G. of the body \n\n(D) May be replaced by a couple";
 		ans[164] = "b";
@@ -600,7 +600,7 @@ public class Q_01 {
 		ans[173] = "c";
 
 		que[174] = "The acceleration of a particle moving along the circumference of a circle with a uniform speed, is directed \n\n(A) Radially \n\n(B) Tangentially at that point \n\n(C) Away from the centre \n\n(D) Towards the centre";
-		ans[174] = "b";
+		ans[174] = "d";
 
 		que[175] = "Work may be defined as \n\n(A) Force \u00d7 distance \n\n(B) Force \u00d7 velocity \n\n(C) Force \u00d7 acceleration \n\n(D) None of these";
 		ans[175] = "a";
@@ -612,7 +612,7 @@ public class Q_01 {
 		ans[177] = "d";
 
 		que[178] = "A ball of mass 250 g moving on a smooth horizontal table with a velocity of 10 m/sec hits an identical stationary ball on the table. If the impact is perfectly plastic, the velocity of the ball just after impact would be \n\n(A) Zero \n\n(B) 5 m/sec \n\n(C) 10 m/sec \n\n(D) None of these";
-		ans[178] = "a";
+		ans[178] = "b";
 
 		que[179] = "The length of a Second's pendulum, is \n\n(A) 99.0 cm \n\n(B) 99.4 cm \n\n(C) 100 cm \n\n(D) 101 cm";
 		ans[179] = "b";
@@ -662,7 +662,7 @@ public class Q_01 {
 		ans[193] = "b";
 
 		que[194] = "A load of 500 kg was lifted through a distance of 13 cm. by an effort of 25 kg which moved through a distance of 650 cm. The efficiency of the lifting machine is \n\n(A) 50 % \n\n(B) 40 % \n\n(C) 55 % \n\n(D) 30 %";
-		ans[194] = "a";
+		ans[194] = "b";
 
 		que[195] = "The frequency of oscillation on moon as compared to that on earth, will be \n\n(A) 2.44 times more \n\n(B) 2.44 times less \n\n(C) 3 times less \n\n(D) 3 times more";
 		ans[195] = "b";
@@ -842,7 +842,7 @@ public class Q_01 {
 		ans[247] = "b";
 
 		que[248] = "A smooth cylinder lying on its convex surface remains \n\n(A) In stable equilibrium \n\n(B) In unstable equilibrium \n\n(C) In neutral equilibrium \n\n(D) Out of equilibrium";
-		ans[248] = "b";
+		ans[248] = "c";
 
 		// Dip = wL²/8H = 1 × 20² / (8 × 1000) = 0.05 m = 5 cm, option (D).
 		que[249] = "A trolley wire weighs 1 kg per metre length. The ends of the wire are attached to two poles 20 m apart. If the horizontal tension is 1000 kg, the central dip of the cable is \n\n(A) 2 cm \n\n(B) 3 cm \n\n(C) 4 cm \n\n(D) 5 cm";
@@ -864,7 +864,7 @@ public class Q_01 {
 		ans[254] = "c";
 
 		que[255] = "The following is not a law of static friction: \n\n(A) The force of friction always acts in a direction opposite to that in which the body tends to move \n\n(B) The force of friction is dependent upon the area of contact \n\n(C) The force of friction depends upon the roughness of the surface \n\n(D) The magnitude of the limiting friction bears a constant ratio to the normal reaction between two surfaces";
-		ans[255] = "a";
+		ans[255] = "b";
 
 		que[256] = "One Newton is equivalent to \n\n(A) 1 kg. wt \n\n(B) 9.81 kg. wt \n\n(C) 981 dyne \n\n(D) 1/9.81 kg. wt";
 		ans[256] = "d";
@@ -932,7 +932,7 @@ public class Q_01 {
 		ans[276] = "c";
 
 		que[277] = "The motion of a particle is described by the relation x = t2- 10t + 30, where x is in metres and t in seconds. The total distance travelled by the particle from t = 0 to t = 10 seconds would be \n\n(A) Zero \n\n(B) 30 m \n\n(C) 50 m \n\n(D) 60 m";
-		ans[277] = "a";
+		ans[277] = "c";
 
 		que[278] = "Minimum potential energy of a system will be in the position of \n\n(A) Stable equilibrium \n\n(B) Unstable equilibrium \n\n(C) Neutral equilibrium \n\n(D) All of the above";
 		ans[278] = "a";
@@ -1002,7 +1002,7 @@ public class Q_01 {
 		ans[298] = "c";
 
 		que[299] = "If the linear velocity of a point on the rim of a wheel of 10 m diameter, is 50 m/sec, its angular velocity will be \n\n(A) 20 rad/sec \n\n(B) 15 rad/sec \n\n(C) 10 rad/sec \n\n(D) 5 rad/sec";
-		ans[299] = "d";
+		ans[299] = "c";
 
 		que[300] = "The ratio of the speed of a rolling cylinder to the speed of sliding cylinder is \n\n(A) Less than 1 \n\n(B) Equal to 1 \n\n(C) Between 1 and 2 \n\n(D) Greater than 2";
 		ans[300] = "a";
@@ -1098,7 +1098,7 @@ public class Q_01 {
 		ans[327] = "c";
 
 		que[328] = "A satellite goes on moving along its orbit round the earth due to \n\n(A) Gravitational force \n\n(B) Centrifugal force \n\n(C) Centripetal force \n\n(D) None of these";
-		ans[328] = "b";
+		ans[328] = "c";
 
 		que[329] = "The acceleration of a train starting from rest at any instant is 1/6(V + 1) m/sec\u00b2 where is the velocity of the train in m/sec. The train will attain a velocity of 36 km/hour after travelling a distance of \n\n(A) 2000 m \n\n(B) 2100 m \n\n(C) 2200 m \n\n(D) 2300 m";
 		ans[329] = "d";
@@ -1149,7 +1149,7 @@ public class Q_01 {
 		ans[343] = "d";
 
 		que[344] = "If a ball which is dropped from a height of 2.25 m on a smooth floor attains the height of bounce equal to 1.00 m, the coefficient of the restitution between the ball and floor, is \n\n(A) 0.25 \n\n(B) 0.50 \n\n(C) 0.67 \n\n(D) 0.33";
-		ans[344] = "b";
+		ans[344] = "c";
 
 	}
 
