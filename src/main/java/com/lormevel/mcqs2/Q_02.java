@@ -170,7 +170,7 @@ public class Q_02 {
         ans[38] = "d";
 
         que[39] = "Hydraulic lime is obtained by\n\n(A) Burning of lime stone\n\n(B) Burning of kankar\n\n(C) Adding water to quick lime\n\n(D) Calcination of pure clay";
-        ans[39] = "c";
+        ans[39] = "b";
 
         que[40] = "Oil varnish generally consists of\n\n(A) Synthetic resin and spirit\n\n(B) Oil, wax and resin\n\n(C) Resin, oil and turpentine\n\n(D) Spirit, oil and wax";
         ans[40] = "c";
@@ -251,7 +251,7 @@ public class Q_02 {
         ans[62] = "b";
 
         que[63] = "Veneering means\n\n(A) Carving out designs on timber planks\n\n(B) Chemically treating timber planks\n\n(C) Thick layer of superior wood glued to inferior wood\n\n(D) Thin layer of superior wood glued to inferior wood";
-        ans[63] = "c";
+        ans[63] = "d";
 
         que[64] = "Number of bricks required for one cubic metre of brick masonry is\n\n(A) 400\n\n(B) 450\n\n(C) 500\n\n(D) 550";
         ans[64] = "c";
@@ -410,7 +410,7 @@ public class Q_02 {
         ans[112] = "d";
 
         que[113] = "Shingle is\n\n(A) Decomposed laterite\n\n(B) Crushed granite\n\n(C) Water bound pebbles\n\n(D) Air weathered rock";
-        ans[113] = "a";
+        ans[113] = "c";
 
         // Numbered-statement entry with four statements before the options. The key "a" selects
         // "(A) (i) and (ii)".
@@ -687,7 +687,7 @@ public class Q_02 {
         ans[200] = "c";
 
         que[201] = "Plywood is made from\n\n(A) Common timber\n\n(B) Bamboo fibre\n\n(C) Teak wood only\n\n(D) Asbestos sheets";
-        ans[201] = "c";
+        ans[201] = "a";
 
         que[202] = "A 1st class brick immersed in water for 24 hours, should not absorb water (by weight) more than\n\n(A) 10 %\n\n(B) 15 %\n\n(C) 20 %\n\n(D) 25 %";
         ans[202] = "c";
@@ -1153,7 +1153,7 @@ public class Q_02 {
         ans[354] = "d";
 
         que[355] = "Dextrin is\n\n(A) Animal glue\n\n(B) Starch glue\n\n(C) Albumin glue\n\n(D) Rubber based adhesive";
-        ans[355] = "d";
+        ans[355] = "b";
 
         que[356] = "Mastic asphalt is normally used for\n\n(A) Sound insulation\n\n(B) Water proofing\n\n(C) Fire proofing\n\n(D) None to these";
         ans[356] = "b";
@@ -1186,7 +1186,7 @@ public class Q_02 {
         ans[365] = "d";
 
         que[366] = "Most commonly used solvent in oil paints, is\n\n(A) Petroleum\n\n(B) Spirit\n\n(C) Coal tar\n\n(D) Turpentine";
-        ans[366] = "a";
+        ans[366] = "d";
 
         que[367] = "The harmonious mixing of the clay ingredients, is known as\n\n(A) Weathering\n\n(B) Blending\n\n(C) Tempering\n\n(D) None of these";
         ans[367] = "b";
@@ -1273,7 +1273,7 @@ public class Q_02 {
         ans[394] = "a";
 
         que[395] = "The commonly used drying oil for oil paints, is\n\n(A) Olive oil\n\n(B) Linseed oil\n\n(C) Kerosene oil\n\n(D) Acetate of lead";
-        ans[395] = "d";
+        ans[395] = "b";
 
         que[396] = "Initial setting of cement is caused due to\n\n(A) Tri-calcium silicate\n\n(B) Di-calcium silicate\n\n(C) Tri-calcium aluminate\n\n(D) Tetra calcium alumino ferrite";
         ans[396] = "c";
@@ -1416,7 +1416,7 @@ public class Q_02 {
         ans[441] = "d";
 
         que[442] = "Duco paints are\n\n(A) Plastic paints\n\n(B) Cellulose paints\n\n(C) Emulsion paints\n\n(D) Oil paints";
-        ans[442] = "d";
+        ans[442] = "b";
 
         que[443] = "Pick up the correct statement from the following:\n\n(A) Melamine is obtained from calcium carbide\n\n(B) Formaldehyde is prepared synthetically from methane\n\n(C) The melamine when reacted with formaldehyde forms the melamine-formaldehyde resin\n\n(D) All the above";
         ans[443] = "d";
