@@ -822,7 +822,7 @@ public class Q_04
 				+ "\n"
 				+ "(D) For rivers carrying floating debris";
 		
-		ans[63] = "a";
+		ans[63] = "b";
 		
 		que[64] = "A runoff river plant is\n"
 				+ "\n"
@@ -2329,7 +2329,7 @@ public class Q_04
 				+ "\n"
 				+ "(D) Surface and underground water";
 		
-		ans[183] = "b";
+		ans[183] = "d";
 		
 		que[184] = "Symon's rain gauge is\n"
 				+ "\n"
