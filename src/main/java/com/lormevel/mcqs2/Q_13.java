@@ -738,7 +738,7 @@ public class Q_13 {
                 " (B) Permanent wilting point\n\n" +
                 " (C) Ultimate utilisation point\n\n" +
                 " (D) None of these";
-        ans[97] = "d";
+        ans[97] = "b";
 
         que[98] = "The useful moisture of soil, is equal to its\n\n" +
                 " (A) Field capacity\n\n" +
