@@ -510,7 +510,7 @@ public class Q_15
 			+"\n\n(B) 200 KN/mm2"
 			+"\n\n(C) 250 KN/mm2"
 			+"\n\n(D) 275 KN/mm2";
-		ans[67]="d";
+		ans[67]="b";
 		que[68]="Design of a two way slab simply supported on edges and having no provision to prevent the "
 			+"corners from lifting, is made by"
 			+"\n\n(A) Rankine formula"
