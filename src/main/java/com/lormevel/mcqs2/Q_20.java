@@ -389,7 +389,7 @@ public class Q_20 {
 				+ "\n\n(A) The horizontal angle between magnetic meridian and true meridian at a place is called magnetic declination or variance of the compass"
 				+ "\n\n(B) The imaginary lines which pass through points at which the magnetic declinations are equal at a given time are called isogonic lines"
 				+ "\n\n(C) The isogonic lines through places at which the declination is zero are termed"
-				+ "agonic lines (D) All the above";
+				+ " agonic lines (D) All the above";
 
 		ans[54] = "d";
 
