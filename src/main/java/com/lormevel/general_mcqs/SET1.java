@@ -171,7 +171,7 @@ public class SET1 extends AppCompatActivity {
     }
 
     public void SOUND(View v) {
-        sound_status = !sound_status;
+        sound_status = !pre.getBoolean("ON", false);
         pre.edit().putBoolean("ON", sound_status).commit();
         msound.setImageResource(sound_status ? R.drawable.audio_on : R.drawable.audio_off);
     }
@@ -238,7 +238,12 @@ public class SET1 extends AppCompatActivity {
         alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
-                int n = value.equals("") ? 0 : Integer.parseInt(value);
+                int n;
+                try {
+                    n = value.equals("") ? 0 : Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    n = 0;
+                }
                 if (n > 0 && n <= que.length) {
                     index = n - 2;
                     NextQuestion();
