@@ -264,7 +264,7 @@ public class Q_19
         que[103]="The ratio of the weight of water to the weight of solids in a given mass of soil, is known\n\n(A) Porosity\n\n(B) Specific gravity\n\n(C) Void ratio\n\n(D) Water content";
         ans[103]="d";
         que[104]="In a liquid limit test, the moisture content at 10 blows was 70% and that at 100 blows was 20%. The liquid limit of the soil, is\n\n(A) 35 %\n\n(B) 50 %\n\n(C) 65 %\n\n(D) None of these";
-        ans[104]="c";
+        ans[104]="b";
         que[105]="In a purely cohesive soil, the critical centre lies at the intersection of\n\n(A) Perpendicular bisector of slope and the locus of the centre\n\n(B) Perpendicular drawn at 1/3rd slope from toe and the locus of the centre\n\n(C) Perpendicular drawn at 2/3rd slope from toe and the locus of the centre\n\n(D) Directional angles";
         ans[105]="d";
         que[106]="Select the incorrect statement.\n\n(A) Effective cohesion of a soil can never have a negative value.\n\n(B) Effective angle of internal friction for coarse grained soils is rarely below 30°.\n\n(C) Effective angle of internal friction for a soil increases as state of compactness increases.\n\n(D) Effective angle of internal friction is a complicated function of mineralogy and clay size\n\ncontent.";
