@@ -1076,7 +1076,7 @@ public class Q_09 {
                 "(C) Digging\n" +
                 "\n" +
                 "(D) None of these";
-        ans[87] = "a";
+        ans[87] = "b";
 
         que[88] = "Depth of borings for soil investigation, is generally kept below low water level\n" +
                 "\n" +
