@@ -1460,7 +1460,7 @@ public class Q_05 {
     (D) None of these
 */
         que[124] = "Hardening of cement occurs at\n\n(A) Rapid rate during the first few days and afterwards it continues to increase at a decreased rate\n\n(B) Slow rate during the first few days and afterwards it continues to increase at a rapid rate\n\n(C) Uniform rate throughout its age\n\n(D) None of these";
-        ans[124] = "d";
+        ans[124] = "a";
 
 /*
 126.  The entrained air in concrete
