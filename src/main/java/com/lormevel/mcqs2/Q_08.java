@@ -3592,7 +3592,7 @@ public class Q_08 {
                 "(C) 12\n" +
                 "\n" +
                 "(D) 13";
-        ans[308] = "d";
+        ans[308] = "b";
 
         que[309] = "The bending moment for filler joists at the middle of an intermediate span, is\n" +
                 "\n" +
@@ -3658,7 +3658,7 @@ public class Q_08 {
                 "(C) At yield point\n" +
                 "\n" +
                 "(D) None of these";
-        ans[314] = "a";
+        ans[314] = "b";
 
         que[315] = "The maximum axial load which is just sufficient to keep a column in a small deflected shape, is called\n" +
                 "\n" +
