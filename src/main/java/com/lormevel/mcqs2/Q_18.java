@@ -418,7 +418,7 @@ public class Q_18 {
         ans[171] = "a";
         que[172] = "D' Alembert's principle is used for\n\n(A) Reducing the problem of kinetics to equivalent statics problem\n\n(B) Determining stresses in the truss\n\n(C) Stability of floating bodies\n\n(D) Designing safe structures";
         ans[172] = "a";
-        que[173] = "The range within which a load can be applied on a rectangular column, to avoid any tensile stress, is\n\n(A) One-half of the base\n\n(B) One-fifth of the base\n\n(C) One-fourth of the base\n\n(D) One-fifth of the base";
+        que[173] = "The range within which a load can be applied on a rectangular column, to avoid any tensile stress, is\n\n(A) One-half of the base\n\n(B) One-third of the base\n\n(C) One-fourth of the base\n\n(D) One-fifth of the base";
         ans[173] = "b";
         que[174] = "For the same height, the bottom width for no tension,\n\n(A) For triangular section is more than rectangular section\n\n(B) For rectangular section is more than triangular section\n\n(C) For triangular section is same as that of a rectangular section\n\n(D) None of these";
         ans[174] = "c";
