@@ -1,6 +1,7 @@
 package com.lormevel.PASTPAPERS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lormevel.general_mcqs.Screens.find;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,9 @@ public class PastPapersTest {
         answer(quiz, 0);
         Activity result = open(shadowOf(quiz).getNextStartedActivity());
         assertTrue(result instanceof Result_Pastpapers);
+        // Taps after the last answer, before the screen closes, are ignored.
+        for (int id : new int[]{R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) quiz.findViewById(id).performClick();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         assertEquals("0", text(result, R.id.score));
         assertEquals("12", text(result, R.id.wrong));
 
@@ -180,6 +184,9 @@ public class PastPapersTest {
 
         c.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
         Screens.dialogOk("99");
+        assertEquals("Please Enter Question No 1 to " + bank.getQlib_size() + " !", ShadowToast.getTextOfLatestToast());
+        c.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        Screens.dialogOk("99999999999");
         assertEquals("Please Enter Question No 1 to " + bank.getQlib_size() + " !", ShadowToast.getTextOfLatestToast());
         c.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
         Screens.dialogOk("3");

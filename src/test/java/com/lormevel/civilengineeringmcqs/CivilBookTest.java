@@ -37,6 +37,7 @@ public class CivilBookTest {
         assertEquals("1:12", text(quiz, R.id.q_num));
         for (int k = 0; k < 12; k++) choose(quiz, k >= wrong);
         assertTrue(quiz.isFinishing());
+        choose(quiz, false); // a second tap before the screen closes is ignored
         return next(quiz, ResultActivity.class);
     }
 

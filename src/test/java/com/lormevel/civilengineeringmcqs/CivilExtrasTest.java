@@ -181,6 +181,8 @@ public class CivilExtrasTest {
         set.GOTOQ_No();
         dialogOk("99");
         set.GOTOQ_No();
+        dialogOk("99999999999");
+        set.GOTOQ_No();
         dialogOk("");
         assertEquals("4:25", text(set, R.id.q_num));
         set.findViewById(R.id.bookmark).performClick();

@@ -155,6 +155,8 @@ public class GeneralTest {
         marks.onOptionsItemSelected(new RoboMenuItem(R.id.go));
         dialogOk("99");
         assertEquals("Please Enter Question No 1 to 2", ShadowToast.getTextOfLatestToast());
+        marks.onOptionsItemSelected(new RoboMenuItem(R.id.go));
+        dialogOk("99999999999");
         tap(marks, "Next");
         assertEquals("2:2", text(marks, R.id.qnumber));
     }
