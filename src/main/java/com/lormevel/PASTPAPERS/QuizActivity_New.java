@@ -172,8 +172,8 @@ public class QuizActivity_New extends AppCompatActivity {
 
     // Sound Function, ON OFF MUSIC
     public void MAkeSound(int num) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        boolean status = sahfd.getBoolean("ON", false);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        boolean status = preferences.getBoolean("ON", false);
         if (status) {
             SoundManager.playSound(num);
         } else {
@@ -183,11 +183,11 @@ public class QuizActivity_New extends AppCompatActivity {
 
     // sound on OFF btn
     public void SOUND(View view) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        sound_status = sahfd.getBoolean("ON", false);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = preferences.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             // commit() writes synchronously, so MAkeSound on the next answer sees the new value.
             editor.commit();
@@ -195,7 +195,7 @@ public class QuizActivity_New extends AppCompatActivity {
         } else {
             msound.setImageResource(R.drawable.audio_on);
             sound_status = true;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             editor.commit();
         }

@@ -148,8 +148,8 @@ public class Quiz_pasrpapers extends AppCompatActivity {
     }
 
     public void MAkeSound(int num) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        boolean status = sahfd.getBoolean("ON", false);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        boolean status = preferences.getBoolean("ON", false);
         if (status) {
             SoundManager.playSound(num);
         } else {
@@ -158,18 +158,18 @@ public class Quiz_pasrpapers extends AppCompatActivity {
     }
 
     public void SOUND(View view) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        sound_status = sahfd.getBoolean("ON", false);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = preferences.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             editor.commit();
             msound.setImageResource(R.drawable.audio_off);
         } else {
             msound.setImageResource(R.drawable.audio_on);
             sound_status = true;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             editor.commit();
         }

@@ -247,8 +247,8 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
 
             int calling_activity_main = 1019;
             in.putExtra("calling_activity_main", calling_activity_main);
-            SharedPreferences src = getSharedPreferences("save", MODE_PRIVATE);
-            SharedPreferences.Editor e = src.edit();
+            SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+            SharedPreferences.Editor e = preferences.edit();
 
             // FROM and TO give the half-open index range of this set, and getco names the
             // preference key its score is stored under.
@@ -299,8 +299,8 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             int calling_activity_main = 1019;
             in.putExtra("calling_activity_main", calling_activity_main);
 
-            SharedPreferences src = getSharedPreferences("save", MODE_PRIVATE);
-            SharedPreferences.Editor e = src.edit();
+            SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+            SharedPreferences.Editor e = preferences.edit();
 
             e.putInt("FROM", 25);
             e.putInt("TO", 50);
@@ -345,8 +345,8 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             int calling_activity_main = 1019;
             in.putExtra("calling_activity_main", calling_activity_main);
 
-            SharedPreferences src = getSharedPreferences("save", MODE_PRIVATE);
-            SharedPreferences.Editor e = src.edit();
+            SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+            SharedPreferences.Editor e = preferences.edit();
 
             e.putInt("FROM", 50);
             e.putInt("TO", 75);
@@ -391,8 +391,8 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             int calling_activity_main = 1019;
             in.putExtra("calling_activity_main", calling_activity_main);
 
-            SharedPreferences src = getSharedPreferences("save", MODE_PRIVATE);
-            SharedPreferences.Editor e = src.edit();
+            SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+            SharedPreferences.Editor e = preferences.edit();
             // gap is the bank size and becomes this set's exclusive upper bound.
             int gap = ch1.getQlib_size();
             e.putInt("FROM", 75);

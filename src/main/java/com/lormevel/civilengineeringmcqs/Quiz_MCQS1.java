@@ -170,8 +170,8 @@ public class Quiz_MCQS1 extends AppCompatActivity {
 
     // Sound Function, ON OFF MUSIC
     public void MAkeSound(int num) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        boolean status = sahfd.getBoolean("ON", false);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        boolean status = preferences.getBoolean("ON", false);
         if (status) {
             SoundManager.playSound(num);
         } else {
@@ -181,10 +181,10 @@ public class Quiz_MCQS1 extends AppCompatActivity {
 
     // sound on OFF btn
     public void SOUND(View view) {
-        SharedPreferences sahfd = getSharedPreferences("save", MODE_PRIVATE);
-        if (sahfd.getBoolean("ON", false)) {
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        if (preferences.getBoolean("ON", false)) {
             sound_status = false;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             // commit() writes synchronously, so MAkeSound on the next answer sees the new value.
             editor.commit();
@@ -192,7 +192,7 @@ public class Quiz_MCQS1 extends AppCompatActivity {
         } else {
             msound.setImageResource(R.drawable.audio_on);
             sound_status = true;
-            SharedPreferences.Editor editor = sahfd.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("ON", sound_status);
             editor.commit();
         }

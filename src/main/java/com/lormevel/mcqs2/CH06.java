@@ -175,8 +175,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         // copyOfRange treats end as exclusive, so this set gets indices 0 to 29, which is 30
         // questions. Each later set takes the next 30.
         int start=0,end=30;
@@ -201,8 +201,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         int start=30,end=60;
 
         edit.putInt("FROM",start);
@@ -221,8 +221,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         int start=60,end=90;
 
         edit.putInt("FROM",start);
@@ -240,8 +240,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set4)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         int start=90,end=120;
 
         edit.putInt("FROM",start);
@@ -259,8 +259,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set5)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         int start=120,end=150;
 
         edit.putInt("FROM",start);
@@ -278,8 +278,8 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set6)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         // The last set runs from 150 to the end of que. que needs at least 150 entries or
         // copyOfRange throws. ans is cut with que's length, so if ans is shorter its copy is
         // padded with nulls.

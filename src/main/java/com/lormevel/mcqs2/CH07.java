@@ -150,8 +150,8 @@ public class CH07 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.ch07));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1007);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         // end is exclusive, so this set gets indices 0 to 19, which is 20 questions.
         int start=0,end=20;
 
@@ -175,8 +175,8 @@ public class CH07 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.ch07));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1007);
-        SharedPreferences editit = getSharedPreferences("save",0);
-        SharedPreferences.Editor edit = editit.edit();
+        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences.Editor edit = preferences.edit();
         // The second set takes everything from 20 on. que needs at least 20 entries or copyOfRange
         // throws, and a shorter ans is padded with nulls.
         int start=20,end=ch1.que.length;

@@ -215,22 +215,22 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         // FROM, TO and the getco key name are saved together and describe the slice passed to
         // SET1. Each set uses its own key, ch14__1 to ch14__9, and these are the keys the progress
         // bars read.
         int j = 0, k=30;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__1");
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__1");
         // Indices run from j up to, but not including, k: set 1 covers 0 to 29. If que were
         // shorter than k, the copy would be padded with nulls rather than throw.
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
         in.putExtra("ANS",arr_);
-        sP2sh.commit();
+        editor.commit();
         startActivity(in);
     }
 
@@ -241,18 +241,18 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 30, k=60;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__2");
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__2");
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
 
         in.putExtra("ANS",arr_);
-        sP2sh.commit();
+        editor.commit();
         startActivity(in);
     }
 
@@ -263,13 +263,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 60, k=90;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__3");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__3");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -284,13 +284,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 90, k=120;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__4");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__4");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -305,13 +305,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 120, k=150;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__5");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__5");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -326,13 +326,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 150, k=180;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__6");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__6");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -347,13 +347,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 180, k=210;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__7");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__7");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -369,13 +369,13 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         int j = 210, k=240;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__8");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__8");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
@@ -390,15 +390,15 @@ public class CH14 extends AppCompatActivity {
                 +getResources().getString(R.string.ch14));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1014);
-        SharedPreferences sp2sh = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor sP2sh = sp2sh.edit();
+        SharedPreferences preferences = this.getSharedPreferences("save", Activity.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         // The last set takes everything from index 240 to the end of the array, so it may hold
         // more or fewer than 30 questions. copyOfRange throws if que is shorter than 240.
         int j = 240, k=ch1.que.length;
-        sP2sh.putInt("FROM",j);
-        sP2sh.putInt("TO",k);
-        sP2sh.putString("getco","ch14__9");
-        sP2sh.commit();
+        editor.putInt("FROM",j);
+        editor.putInt("TO",k);
+        editor.putString("getco","ch14__9");
+        editor.commit();
         String arr[] = Arrays.copyOfRange(ch1.que,j,k);
         in.putExtra("QUE",arr);
         String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);

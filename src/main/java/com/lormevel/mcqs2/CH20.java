@@ -206,11 +206,11 @@ protected void onResume()
         // FROM, TO and getco are shared keys in "save" that every set overwrites. Only the most
         // recently opened set's values remain.
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",0);
-        mkey.putInt("TO",30);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",0);
+        editor.putInt("TO",30);
         // getco names the same progress key that FIND_Views and onResume read for this set.
-        mkey.putString("getco","ch20__1");
+        editor.putString("getco","ch20__1");
 
         // copyOfRange pads with null when the end index passes the array length. In that case a
         // short bank yields null questions here rather than an exception.
@@ -218,7 +218,7 @@ protected void onResume()
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,0,30));
         // Committed synchronously before the activity starts, so the values are already stored
         // when it opens.
-        mkey.commit();
+        editor.commit();
         startActivity(intent);
     }
 
@@ -230,14 +230,14 @@ protected void onResume()
         intent.putExtra("calling-activity_main",1020);
 
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",30);
-        mkey.putInt("TO",60);
-        mkey.putString("getco","ch20__2");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",30);
+        editor.putInt("TO",60);
+        editor.putString("getco","ch20__2");
 
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,30,60));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,30,60));
-        mkey.commit();
+        editor.commit();
         startActivity(intent);
     }
 
@@ -249,12 +249,12 @@ protected void onResume()
         intent.putExtra("calling-activity_main",1020);
 
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",60);
-        mkey.putInt("TO",90);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",60);
+        editor.putInt("TO",90);
         // The key names the third bar's score. Keep the number in step with the slice below.
-        mkey.putString("getco","ch20__3");
-        mkey.commit();
+        editor.putString("getco","ch20__3");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,60,90));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,60,90));
         startActivity(intent);
@@ -268,11 +268,11 @@ protected void onResume()
         intent.putExtra("calling-activity_main",1020);
 
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",90);
-        mkey.putInt("TO",120);
-        mkey.putString("getco","ch20__4");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",90);
+        editor.putInt("TO",120);
+        editor.putString("getco","ch20__4");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,90,120));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,90,120));
         startActivity(intent);
@@ -285,11 +285,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",120);
-        mkey.putInt("TO",150);
-        mkey.putString("getco","ch20__5");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",120);
+        editor.putInt("TO",150);
+        editor.putString("getco","ch20__5");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,120,150));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,120,150));
         startActivity(intent);
@@ -302,11 +302,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",150);
-        mkey.putInt("TO",180);
-        mkey.putString("getco","ch20__6");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",150);
+        editor.putInt("TO",180);
+        editor.putString("getco","ch20__6");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,150,180));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,150,180));
         startActivity(intent);
@@ -319,11 +319,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",180);
-        mkey.putInt("TO",210);
-        mkey.putString("getco","ch20__7");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",180);
+        editor.putInt("TO",210);
+        editor.putString("getco","ch20__7");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,180,210));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,180,210));
         startActivity(intent);
@@ -336,11 +336,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",210);
-        mkey.putInt("TO",240);
-        mkey.putString("getco","ch20__8");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",210);
+        editor.putInt("TO",240);
+        editor.putString("getco","ch20__8");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,210,240));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,210,240));
         startActivity(intent);
@@ -353,11 +353,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",240);
-        mkey.putInt("TO",270);
-        mkey.putString("getco","ch20__9");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",240);
+        editor.putInt("TO",270);
+        editor.putString("getco","ch20__9");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,240,270));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,240,270));
         startActivity(intent);
@@ -370,11 +370,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",270);
-        mkey.putInt("TO",300);
-        mkey.putString("getco","ch20__10");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",270);
+        editor.putInt("TO",300);
+        editor.putString("getco","ch20__10");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,270,300));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,270,300));
         startActivity(intent);
@@ -387,11 +387,11 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
-        mkey.putInt("FROM",300);
-        mkey.putInt("TO",330);
-        mkey.putString("getco","ch20__11");
-        mkey.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("FROM",300);
+        editor.putInt("TO",330);
+        editor.putString("getco","ch20__11");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,300,330));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,300,330));
         startActivity(intent);
@@ -407,14 +407,14 @@ protected void onResume()
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1020);
         SharedPreferences sharedPreferences = getSharedPreferences("save",MODE_PRIVATE);
-        SharedPreferences.Editor mkey = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // que.length must be at least 330, or copyOfRange throws IllegalArgumentException. The
         // answers are sliced with the same length, so ans must be at least as long as que.
         int TOO= ch1.que.length;
-        mkey.putInt("FROM",330);
-        mkey.putInt("TO",TOO);
-        mkey.putString("getco","ch20__12");
-        mkey.commit();
+        editor.putInt("FROM",330);
+        editor.putInt("TO",TOO);
+        editor.putString("getco","ch20__12");
+        editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,330,TOO));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,330,TOO));
         startActivity(intent);

@@ -279,16 +279,16 @@ public class Activity_10_Probability extends AppCompatActivity {
 		sound_status = settings.getBoolean("ON", false);
 		if (sound_status) {
 			sound_status = false;
-			SharedPreferences.Editor settingX = settings.edit();
-			settingX.putBoolean("ON", sound_status);
-			settingX.commit();
+			SharedPreferences.Editor editor = settings.edit();
+			editor.putBoolean("ON", sound_status);
+			editor.commit();
 			msound.setImageResource(R.drawable.audio_off);
 		} else {
 			msound.setImageResource(R.drawable.audio_on);
 			sound_status = true;
-			SharedPreferences.Editor settingX = settings.edit();
-			settingX.putBoolean("ON", sound_status);
-			settingX.commit();
+			SharedPreferences.Editor editor = settings.edit();
+			editor.putBoolean("ON", sound_status);
+			editor.commit();
 		}
 	}
 

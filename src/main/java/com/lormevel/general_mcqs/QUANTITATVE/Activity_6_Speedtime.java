@@ -278,8 +278,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
     @Override
     protected void onResume() {
 
-        SharedPreferences get = getSharedPreferences("save", MODE_PRIVATE);
-        int q = get.getInt("speed", 0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        int q = preferences.getInt("speed", 0);
         // Stepping back by one lets NextQuestion step forward again, so the saved question is
         // shown with its bookmark star, scroll reset and slide-in. For example, a saved 5 becomes
         // 4 here and NextQuestion brings it back to 5. This runs after onCreate, so it replaces

@@ -145,10 +145,10 @@ public class Activity_7_Mixture extends AppCompatActivity
         super.onPause();    }
     public void MAkeSound(int i)
     {
-        SharedPreferences pref22 = getSharedPreferences("save", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("save", Context.MODE_PRIVATE);
         // Sound plays only when the stored "ON" flag is true. It defaults to false, so sound stays
         // off until the user turns it on.
-        Boolean play= pref22.getBoolean("ON", false);
+        Boolean play= preferences.getBoolean("ON", false);
         if (play==true) {
 
             SoundManager.playSound(i);

@@ -305,10 +305,10 @@ public class Activity_9_Averages extends AppCompatActivity {
      */
     public void MAkeSound(int sound) {
 
-        SharedPreferences prefs2 = getSharedPreferences("save", 0);
+        SharedPreferences preferences = getSharedPreferences("save", 0);
         // Sound stays off until SOUND has stored "ON" as true. While it is off, the icon is kept
         // showing the muted state.
-        boolean retrievedBooleandata = prefs2.getBoolean("ON", false);
+        boolean retrievedBooleandata = preferences.getBoolean("ON", false);
 
         if (retrievedBooleandata) {
             SoundManager.playSound(sound);

@@ -222,16 +222,16 @@ public class Activity_Quantitative extends AppCompatActivity {
         sound_status = pre.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
-            SharedPreferences.Editor sound = pre.edit();
-            sound.putBoolean("ON", sound_status);
-            sound.commit();
+            SharedPreferences.Editor editor = pre.edit();
+            editor.putBoolean("ON", sound_status);
+            editor.commit();
             msound.setImageResource(R.drawable.audio_off);
         } else {
             msound.setImageResource(R.drawable.audio_on);
             sound_status = true;
-            SharedPreferences.Editor sound = pre.edit();
-            sound.putBoolean("ON", sound_status);
-            sound.commit();
+            SharedPreferences.Editor editor = pre.edit();
+            editor.putBoolean("ON", sound_status);
+            editor.commit();
         }
 
 
