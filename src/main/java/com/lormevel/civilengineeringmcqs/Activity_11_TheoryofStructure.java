@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class Activity_11_TheoryofStructure extends AppCompatActivity {
-    Questions_11_TheoryofStructure ch1;
+    Questions_11_TheoryofStructure mQuestionLibrary;
     ProgressBar progressBar,p1,p2,p3;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
@@ -53,7 +53,7 @@ public class Activity_11_TheoryofStructure extends AppCompatActivity {
         // the layout toolbar.
         getSupportActionBar().setTitle(getString(R.string.chapter11));
 
-        ch1 = new Questions_11_TheoryofStructure();
+        mQuestionLibrary = new Questions_11_TheoryofStructure();
         que=new ArrayList<>();
         op1=new ArrayList<>();
         op2=new ArrayList<>();
@@ -68,14 +68,14 @@ public class Activity_11_TheoryofStructure extends AppCompatActivity {
 
         // Copies the whole question library into parallel lists, where index i in que, ans and op1
         // to op4 refers to the same question.
-        for (int i=0;i<ch1.getQlib_size();i++)
+        for (int i=0;i<mQuestionLibrary.getQlib_size();i++)
         {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -279,10 +279,10 @@ public class Activity_11_TheoryofStructure extends AppCompatActivity {
         intent.putExtra("calling_activity",5001);
         intent.putExtra("calling_activity_main",1011);
         SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-        int ch1_size = ch1.getQlib_size();
+        int librarySize = mQuestionLibrary.getQlib_size();
         editor.putInt("FROM",50);
-        editor.putInt("TO",ch1_size);
-        // ch1_size is read again here rather than using que.size(). Both hold the same count,
+        editor.putInt("TO",librarySize);
+        // librarySize is read again here rather than using que.size(). Both hold the same count,
         // since que is filled from the library in onCreate.
         editor.putString("getco","chp11__3");//for tracking Complete set
         List<String>sQ,sA,a1,a2,a3,a4;
@@ -297,12 +297,12 @@ public class Activity_11_TheoryofStructure extends AppCompatActivity {
 
         // Set 3 runs from index 50 to the end; with 73 questions it holds 23, and with exactly 50
         // it is empty.
-        sQ.addAll(que.subList(50,ch1_size));
-        sA.addAll(ans.subList(50,ch1_size));
-        a1.addAll(op1.subList(50,ch1_size));
-        a2.addAll(op2.subList(50,ch1_size));
-        a3.addAll(op3.subList(50,ch1_size));
-        a4.addAll(op4.subList(50,ch1_size));
+        sQ.addAll(que.subList(50,librarySize));
+        sA.addAll(ans.subList(50,librarySize));
+        a1.addAll(op1.subList(50,librarySize));
+        a2.addAll(op2.subList(50,librarySize));
+        a3.addAll(op3.subList(50,librarySize));
+        a4.addAll(op4.subList(50,librarySize));
 
         intent.putStringArrayListExtra("mQ", (ArrayList<String>) sQ);
         intent.putStringArrayListExtra("mA", (ArrayList<String>) sA);

@@ -37,7 +37,7 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
     List<String> aNs;
     List<String> ANS,Q,OP4,OP3,OP2,OP1,QUE;
     ProgressBar p1, progressBar,p2,p3;
-    Questions_13_DocksAndHarbours ch1;
+    Questions_13_DocksAndHarbours mQuestionLibrary;
     List<String> que;
     List<String> op1,op2,op3,op4;
     List<String> ans;
@@ -56,17 +56,17 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter13));
 
-        ch1=new Questions_13_DocksAndHarbours();
+        mQuestionLibrary=new Questions_13_DocksAndHarbours();
         que=new ArrayList<>();op1=new ArrayList<>(); op2=new ArrayList<>(); op3=new ArrayList<>(); op4=new ArrayList<>(); ans=new ArrayList<>();
         pre=getSharedPreferences("save", Context.MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
         // Copies the chapter into parallel lists: index i in que, ans and op1-op4 is the same
         // question. The set methods slice these lists by position.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i)); op2.add(ch1.getChoice2(i)); op3.add(ch1.getChoice3(i)); op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i)); op2.add(mQuestionLibrary.getChoice2(i)); op3.add(mQuestionLibrary.getChoice3(i)); op4.add(mQuestionLibrary.getChoice4(i));
         }
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -239,7 +239,7 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
         intent.putExtra("calling_activity",5001);
         intent.putExtra("calling_activity_main",1013);
         SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-        int size=ch1.getQlib_size();
+        int size=mQuestionLibrary.getQlib_size();
         editor.putInt("FROM",36);
         editor.putInt("TO",size);
         editor.putString("getco", "chp13__3");

@@ -43,7 +43,7 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
     ProgressBar p1,p2,p3,p4,progressBar;
     List<String> que,op1,op2,op3,op4,ans;
     List<String> QUE,OP1,OP2,OP3,OP4,ANS,Q,aNs;
-    Questions_15_BuildingConstruction ch1;
+    Questions_15_BuildingConstruction mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     private AdView adView;
@@ -57,7 +57,7 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
         setSupportActionBar(toolbar);
         String title_ = getString(R.string.chapter15);
         getSupportActionBar().setTitle(title_);
-        ch1 = new Questions_15_BuildingConstruction();
+        mQuestionLibrary = new Questions_15_BuildingConstruction();
         que = new ArrayList<>();
         op1 = new ArrayList<>();
         op2 = new ArrayList<>();
@@ -73,13 +73,13 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
 
         // The six lists are filled in the same order, so they stay index-aligned; every later
         // subList and random pick relies on that.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
         // The banner below is loaded without waiting for this callback to fire.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -275,7 +275,7 @@ public class Activity_15_BuildingConstruction extends AppCompatActivity {
         SharedPreferences.Editor edit = pre_check_internet.edit();
         // The last set runs from 75 to the end of the bank, so its size follows the bank, e.g. 110
         // questions gives 35. The bank must hold at least 75 questions or subList throws.
-        int ts=ch1.getQlib_size();
+        int ts=mQuestionLibrary.getQlib_size();
         edit.putInt("FROM",75);
         edit.putInt("TO",ts);
         edit.putString("getco","chp15__4");//this function will be used to increase the progress of progressbar after the completion of progressbar its value will be stored in edit step with this reference for retrieving value during resume

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
 public class Activity_16_ConcreteTechnology extends AppCompatActivity {
     List <String> que,op1,op2,op3,op4,ans;
     List<String>QUE,OP1,OP2,OP3,OP4,ANS,Q,aNs;
-    Questions_16_ConcreteTechnology ch1;
+    Questions_16_ConcreteTechnology mQuestionLibrary;
     ProgressBar progressBar,p1,p2,p3,p4;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
@@ -53,7 +53,7 @@ public class Activity_16_ConcreteTechnology extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter16));
-        ch1 = new Questions_16_ConcreteTechnology();
+        mQuestionLibrary = new Questions_16_ConcreteTechnology();
         que = new ArrayList<>();
         op1 = new ArrayList<>();
         op2 = new ArrayList<>();
@@ -65,16 +65,16 @@ public class Activity_16_ConcreteTechnology extends AppCompatActivity {
         // Must run after pre is assigned, because it reads progress from it.
         FIND_Views();
         // All six lists are filled in one pass so their entries line up by index.
-        for(int i=0;i<ch1.getQlib_size();i++)
+        for(int i=0;i<mQuestionLibrary.getQlib_size();i++)
         {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
 
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
 
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -273,7 +273,7 @@ public class Activity_16_ConcreteTechnology extends AppCompatActivity {
         intent.putExtra("calling_activity", 5001);
         intent.putExtra("calling_activity_main", 1016);
         SharedPreferences.Editor edit = getSharedPreferences("save",Context.MODE_PRIVATE).edit();
-        int size=ch1.getQlib_size();
+        int size=mQuestionLibrary.getQlib_size();
         edit.putInt("FROM", 75);
         // TO follows the library size, where the other sets use fixed bounds of 25.
         edit.putInt("TO",size);

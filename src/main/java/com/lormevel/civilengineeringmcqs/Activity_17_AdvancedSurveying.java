@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class Activity_17_AdvancedSurveying extends AppCompatActivity {
-    Questions_17_AdvancedSurveying ch1;//Chapter
+    Questions_17_AdvancedSurveying mQuestionLibrary;//Chapter
     List<String>que,op1,op2,op3,op4,ans;//Chapter Quiz
     ProgressBar progressBar,p1,p2,p3,p4;
     SharedPreferences pre;
@@ -50,7 +50,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         setContentView(R.layout.activity_main_mcqs1_ch17);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString((R.string.chapter17)));
-        ch1=new Questions_17_AdvancedSurveying();
+        mQuestionLibrary=new Questions_17_AdvancedSurveying();
         que=new ArrayList<>();
         op1=new ArrayList<>();
         op2=new ArrayList<>();
@@ -66,13 +66,13 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         // The six lists are filled in step, so index i refers to the same question, options and
         // answer in each.
         for (int i=0;
-             i< ch1.getQlib_size();i++){
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+             i< mQuestionLibrary.getQlib_size();i++){
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
             // Initialize the Mobile Ads SDK.
@@ -292,7 +292,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         SharedPreferences.Editor edit=share.edit();
         // The last set runs from index 75 to the end of the library, so its length depends on the
         // library size.
-        int max=ch1.getQlib_size();
+        int max=mQuestionLibrary.getQlib_size();
         int from=75,to=max;
         edit.putInt("FROM",from);
         edit.putInt("TO",to);

@@ -37,7 +37,7 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
 
     ProgressBar p1,p2,p3,p4,progressBar;
 
-    Questions_19_WaterResourcesEngineering ch1;
+    Questions_19_WaterResourcesEngineering mQuestionLibrary;
     /**
      * que, op1 to op4 and ans are parallel lists: index i in each belongs to the same question.
      * QUE, OP1 to OP4 and ANS follow the same rule for the random quiz.
@@ -69,7 +69,7 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
 
 
 
-        ch1 = new Questions_19_WaterResourcesEngineering();
+        mQuestionLibrary = new Questions_19_WaterResourcesEngineering();
 
         que = new ArrayList<String>();
         op1 = new ArrayList<String>();
@@ -85,13 +85,13 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
 
         // Copies the whole question bank into the parallel lists, in bank order, so the set slices
         // below can be cut by index.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
 
         }
@@ -394,7 +394,7 @@ public class Activity_19_WaterResourceEngineering extends AppCompatActivity {
             SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
             SharedPreferences.Editor e = preferences.edit();
             // gap is the bank size and becomes this set's exclusive upper bound.
-            int gap = ch1.getQlib_size();
+            int gap = mQuestionLibrary.getQlib_size();
             e.putInt("FROM", 75);
             e.putInt("TO", gap);
             e.putString("getco", "chp19__4");

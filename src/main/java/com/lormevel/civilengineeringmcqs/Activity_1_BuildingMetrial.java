@@ -46,7 +46,7 @@ public class Activity_1_BuildingMetrial extends AppCompatActivity {
      * questions.
      */
     List<String> que, op1, op2, op3, op4, ans;
-    Questions_1_BuildingMetrial ch1;
+    Questions_1_BuildingMetrial mQuestionLibrary;
     ProgressBar progressBar, p1, p2, p3, p4, p5, p6;
 
     @Override
@@ -57,7 +57,7 @@ public class Activity_1_BuildingMetrial extends AppCompatActivity {
         setSupportActionBar(tool);
         getSupportActionBar().setTitle(getString(R.string.chapter1));
 
-        ch1 = new Questions_1_BuildingMetrial();
+        mQuestionLibrary = new Questions_1_BuildingMetrial();
         que = new ArrayList<>();
         op1 = new ArrayList<>();
         op2 = new ArrayList<>();
@@ -70,13 +70,13 @@ public class Activity_1_BuildingMetrial extends AppCompatActivity {
         FIND_Views();
         // All questions are loaded up front so the set buttons and the quiz can slice them by
         // index.
-        for (int g = 0; g < ch1.getQlib_size(); g++) {
-            que.add(ch1.getQuestion(g));
-            ans.add(ch1.getCorrectAnswer(g));
-            op1.add(ch1.getChoice1(g));
-            op2.add(ch1.getChoice2(g));
-            op3.add(ch1.getChoice3(g));
-            op4.add(ch1.getChoice4(g));
+        for (int g = 0; g < mQuestionLibrary.getQlib_size(); g++) {
+            que.add(mQuestionLibrary.getQuestion(g));
+            ans.add(mQuestionLibrary.getCorrectAnswer(g));
+            op1.add(mQuestionLibrary.getChoice1(g));
+            op2.add(mQuestionLibrary.getChoice2(g));
+            op3.add(mQuestionLibrary.getChoice3(g));
+            op4.add(mQuestionLibrary.getChoice4(g));
         }
 
         // The listener is empty, and the banner load below does not wait for initialization to
@@ -429,7 +429,7 @@ public class Activity_1_BuildingMetrial extends AppCompatActivity {
         // The last set runs from 125 to the end of the library, so it takes whatever is left. With
         // 140 questions it gets 15. The library needs at least 125 questions, or subList throws
         // IndexOutOfBoundsException here and in set1 to set5.
-        int to = ch1.getQlib_size();
+        int to = mQuestionLibrary.getQlib_size();
         editor.putInt("FROM", from);
         editor.putInt("TO", to);
         editor.putString("getco", "chp1__6");

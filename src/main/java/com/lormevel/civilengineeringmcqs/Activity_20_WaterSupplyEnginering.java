@@ -42,7 +42,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 	SharedPreferences pre;
 	SharedPreferences.Editor edit;
 
-	Questions_20_WaterSupplyEnginering ch1;
+	Questions_20_WaterSupplyEnginering mQuestionLibrary;
 	List<String> que, op1, op2, op3, op4, ans;
 	List<String> QUE, OP1, OP2, OP3, OP4, ANS;
 	List<String> Q, aNs;
@@ -63,7 +63,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		getSupportActionBar().setTitle(getString(R.string.chapter20));
 
 
-		ch1 = new Questions_20_WaterSupplyEnginering();
+		mQuestionLibrary = new Questions_20_WaterSupplyEnginering();
 		que = new ArrayList<>();
 		op1 = new ArrayList<>();
 		op2 = new ArrayList<>();
@@ -78,14 +78,14 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 
 		// Index i in que, ans and op1 to op4 always refers to the same question. The sets and the
 		// quiz slice and sample all six lists by the same index, so they must stay in step.
-		for (int i = 0; i < ch1.getQlib_size(); i++) {
-			que.add(ch1.getQuestion(i));
-			ans.add(ch1.getCorrectAnswer(i));
+		for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+			que.add(mQuestionLibrary.getQuestion(i));
+			ans.add(mQuestionLibrary.getCorrectAnswer(i));
 
-			op1.add(ch1.getChoice1(i));
-			op2.add(ch1.getChoice2(i));
-			op3.add(ch1.getChoice3(i));
-			op4.add(ch1.getChoice4(i));
+			op1.add(mQuestionLibrary.getChoice1(i));
+			op2.add(mQuestionLibrary.getChoice2(i));
+			op3.add(mQuestionLibrary.getChoice3(i));
+			op4.add(mQuestionLibrary.getChoice4(i));
 
 		}
 
@@ -329,7 +329,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 
 		// The last set takes every question from index 75 to the end. It needs at least 75
 		// questions, and exactly 75 gives an empty set.
-		int total_q = ch1.getQlib_size();
+		int total_q = mQuestionLibrary.getQlib_size();
 		edit.putInt("FROM", 75);
 		edit.putInt("TO", total_q);
 		edit.putString("getco", "chp20__4");

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeoutException;
  */
 public class Activity_21_SteelStructureDesign extends AppCompatActivity {
 
-    Questions_21_SteelStructureDesign ch1;
+    Questions_21_SteelStructureDesign mQuestionLibrary;
 
 
     /**
@@ -89,7 +89,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         // bar just above.
         getSupportActionBar().setTitle(getString(R.string.chapter21));
 
-        ch1 = new Questions_21_SteelStructureDesign();
+        mQuestionLibrary = new Questions_21_SteelStructureDesign();
         que = new ArrayList<>();
         op1 = new ArrayList<>();
         op2 = new ArrayList<>();
@@ -107,13 +107,13 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         FIND_Views();
 
 
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
 
@@ -353,7 +353,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         quiz.putExtra("calling_activity_main", 1021);
 
         SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
-        int SETTO = ch1.getQlib_size();
+        int SETTO = mQuestionLibrary.getQlib_size();
         edit.putInt("FROM", 75);
         edit.putInt("TO", SETTO);
         edit.putString("getco", "chp21__4");//preference key under which this set's progress is kept

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class Activity_22_HighwayEng extends AppCompatActivity {
-    Questions_22_HighwayEng ch1;
+    Questions_22_HighwayEng mQuestionLibrary;
     List<String> que;
     List<String>  op1  , op2  , op3, op4, ans  ;
     ProgressBar progressBar ,p1,p2,p3,p4;
@@ -60,7 +60,7 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter22)); //  replace title
 
-        ch1 = new Questions_22_HighwayEng();
+        mQuestionLibrary = new Questions_22_HighwayEng();
         que = new ArrayList<String >();
 
         op1 = new ArrayList<String >();
@@ -77,14 +77,14 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
 
         // Fills six parallel lists, so one index in que, ans and op1 to op4 always describes the
         // same question; every slice and random pick below relies on that.
-        for(int i=0; i<ch1.getQlib_size(); i++){
+        for(int i=0; i<mQuestionLibrary.getQlib_size(); i++){
 
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
 
         }
@@ -367,7 +367,7 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
         // The last set runs from 75 to the end of the library, so its length follows the question
         // count; subList throws IndexOutOfBoundsException if the library holds fewer than 75
         // questions.
-        int f, t = ch1.getQlib_size();
+        int f, t = mQuestionLibrary.getQlib_size();
         f = 75;
         edit.putInt("FROM", f);
         edit.putInt("TO", t);

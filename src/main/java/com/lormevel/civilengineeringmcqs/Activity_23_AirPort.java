@@ -43,7 +43,7 @@ public class Activity_23_AirPort extends AppCompatActivity {
     List<String> que, op1, op2, op3, op4, ans;
     List<String> QUE, OP1, OP2, OP3, OP4, ANS;
     List<String> Q, aNs;
-    Questions_23_Airport ch1;
+    Questions_23_Airport mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
 
@@ -63,7 +63,7 @@ public class Activity_23_AirPort extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter23));
 
-        ch1 = new Questions_23_Airport();
+        mQuestionLibrary = new Questions_23_Airport();
         que = new ArrayList<String>();
         op1 = new ArrayList<String>();
         op2 = new ArrayList<String>();
@@ -78,13 +78,13 @@ public class Activity_23_AirPort extends AppCompatActivity {
         // FIND_Views reads pre, so this call has to stay after pre is assigned above.
         FIND_Views();
         // All six lists are filled in one pass, so every index lines up across them.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
         // Initialize the Google Mobile Ads SDK
@@ -269,7 +269,7 @@ public class Activity_23_AirPort extends AppCompatActivity {
         SharedPreferences.Editor editor = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         // The last set runs to the end of the library. It needs at least 42 questions, or subList
         // throws; with exactly 42 the set is empty.
-        int to = ch1.getQlib_size();
+        int to = mQuestionLibrary.getQlib_size();
         editor.putInt("FROM", 42);
         editor.putInt("TO", to);
         editor.putString("getco", "chp23__3");

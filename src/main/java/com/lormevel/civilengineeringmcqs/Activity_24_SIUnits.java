@@ -42,7 +42,7 @@ public class Activity_24_SIUnits extends AppCompatActivity {
     List<String> que, op1, op2, op3, op4, ans;
     List<String> QUE, OP1, OP2, OP3, OP4, ANS;
     List<String> Q, aNs;
-    Questions_24_SIUnits ch1;
+    Questions_24_SIUnits mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
 
@@ -61,7 +61,7 @@ public class Activity_24_SIUnits extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter24));
 
-        ch1 = new Questions_24_SIUnits();
+        mQuestionLibrary = new Questions_24_SIUnits();
         que = new ArrayList<String>();
         op1 = new ArrayList<String>();
         op2 = new ArrayList<String>();
@@ -75,13 +75,13 @@ public class Activity_24_SIUnits extends AppCompatActivity {
 
         // FIND_Views reads pre, so this call has to stay after pre is assigned above.
         FIND_Views();
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
         // Initialize the Google Mobile Ads SDK
@@ -220,7 +220,7 @@ public class Activity_24_SIUnits extends AppCompatActivity {
         SharedPreferences.Editor editor = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         // The second set runs from 18 to the end of the library. With exactly 18 questions it is
         // empty; with fewer, subList throws.
-        int to = ch1.getQlib_size();
+        int to = mQuestionLibrary.getQlib_size();
         editor.putInt("FROM", 18);
         editor.putInt("TO", to);
         editor.putString("getco", "chp24__2");

@@ -41,7 +41,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
     SharedPreferences           pre;
     SharedPreferences.Editor    edit;
     ProgressBar                 progressBar,p1,p2,p3,p4;
-    Questions_25_StructrualDesignSpecifications ch1;
+    Questions_25_StructrualDesignSpecifications mQuestionLibrary;
     private FrameLayout adContainerView;
 
     List<String> que,op1,op2,op3,op4,ans;
@@ -58,7 +58,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter25));
-        ch1 = new Questions_25_StructrualDesignSpecifications();
+        mQuestionLibrary = new Questions_25_StructrualDesignSpecifications();
 
         que = new ArrayList<String>();
         op1 = new ArrayList<String>();
@@ -76,13 +76,13 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
 
         // Index i refers to the same question in all six lists; the set and quiz builders rely on
         // this alignment.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
         // The completion callback is empty, so the banner load below does not wait for
         // initialization.
@@ -348,7 +348,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         pre     = getSharedPreferences("save", 0);
         edit = pre.edit();
         int FROM = 75;
-        int size = ch1.getQlib_size();
+        int size = mQuestionLibrary.getQlib_size();
         // The last set takes whatever remains. With 100 questions it also gets 25.
         int TO   = size;
         edit.putInt("FROM", FROM);

@@ -42,7 +42,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
 
 
     ProgressBar progressBar , p1 , p2 , p3;
-    Questions_26_EngineeringEconomy ch1;
+    Questions_26_EngineeringEconomy mQuestionLibrary;
 
     List<String> QUE , OP1, OP2 , OP3 , OP4 , ANS ;
     /**
@@ -74,7 +74,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
 
 
 
-        ch1 = new Questions_26_EngineeringEconomy();
+        mQuestionLibrary = new Questions_26_EngineeringEconomy();
 
         que = new ArrayList<>();
         op1 = new ArrayList<>();
@@ -92,14 +92,14 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
 
         // Filling every list in one pass by the same index keeps question, answer and the four
         // choices aligned.
-        for(int i = 0 ; i < ch1.getQlib_size(); i++){
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
+        for(int i = 0 ; i < mQuestionLibrary.getQlib_size(); i++){
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
 
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
 
@@ -327,7 +327,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
         int from = 42 ;
         // The last set runs to the end of the bank. The bank must hold at least 42 questions, or
         // subList throws IndexOutOfBoundsException.
-        int to   = ch1.getQlib_size() ;
+        int to   = mQuestionLibrary.getQlib_size() ;
         edit.putInt("FROM", from);
         edit.putInt("TO",to);
         edit.putString("getco", "chp26__3");

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
 public class Activity_27_Tunnelling extends AppCompatActivity {
 
     ProgressBar progressBar , p1, p2;
-    Questions_27_Tunnelling ch1;
+    Questions_27_Tunnelling mQuestionLibrary;
 
     List<String> QUE , OP1, OP2 , OP3 , OP4 , ANS ;
     /**
@@ -72,7 +72,7 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
 
 
 
-        ch1 = new Questions_27_Tunnelling();
+        mQuestionLibrary = new Questions_27_Tunnelling();
 
         que = new ArrayList<>();
         op1 = new ArrayList<>();
@@ -89,14 +89,14 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
 
 
         // One pass by a shared index keeps question, answer and choices aligned.
-        for(int i = 0 ; i < ch1.getQlib_size(); i++){
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
+        for(int i = 0 ; i < mQuestionLibrary.getQlib_size(); i++){
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
 
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
 
@@ -267,7 +267,7 @@ public class Activity_27_Tunnelling extends AppCompatActivity {
         int from = 20 ;
         // Set 2 runs to the end of the bank. The bank needs at least 20 questions, or subList
         // throws IndexOutOfBoundsException.
-        int to   = ch1.getQlib_size() ;
+        int to   = mQuestionLibrary.getQlib_size() ;
         edit.putInt("FROM", from);
         edit.putInt("TO",to);
         edit.putString("getco", "chp27__2");

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class Activity_28_PastExam_1 extends AppCompatActivity {
-    Questions_28_PastExam_1 ch1 ;
+    Questions_28_PastExam_1 mQuestionLibrary ;
     List<String> que ;
     List<String> op1 ;
     List<String> op2 ;
@@ -52,7 +52,7 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter28));
-        ch1 = new Questions_28_PastExam_1();
+        mQuestionLibrary = new Questions_28_PastExam_1();
         que =new ArrayList<>();
         op1 =new ArrayList<>();
         op2 =new ArrayList<>();
@@ -66,13 +66,13 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
         FIND_Views();
         // Copies the chapter into six parallel lists. Position i in every list belongs to the same
         // question, so any change must keep them the same length and order.
-        for(int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for(int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -263,7 +263,7 @@ public class Activity_28_PastExam_1 extends AppCompatActivity {
         SharedPreferences.Editor edit=getSharedPreferences("save",MODE_PRIVATE).edit();
         // TO is the chapter size, not a fixed 100, so the set screen sees the same range as the
         // sublists.
-        int TOT2 = ch1.getQlib_size();
+        int TOT2 = mQuestionLibrary.getQlib_size();
         edit.putInt("FROM",75);
         edit.putInt("TO",TOT2);
         edit.putString("getco", "chp28__4");

@@ -41,7 +41,7 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
      * OP1..OP4 and ANS hold the random quiz in the same layout.
      */
     List<String> que, ans, op1, op2, op3, op4, OP1, OP2, OP3, OP4, ANS, aNs, Q, QUE;
-    Questions_29_Pastexam2 ch1;
+    Questions_29_Pastexam2 mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     ProgressBar p1, p2, p3, p4, p5, p6, progressBar;
@@ -56,7 +56,7 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter29));
 
-        ch1 = new Questions_29_Pastexam2();
+        mQuestionLibrary = new Questions_29_Pastexam2();
         que = new ArrayList();
         op1 = new ArrayList();
         op2 = new ArrayList();
@@ -69,13 +69,13 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
         FIND_Views();
         // Lists are filled in library order. The set buttons slice them by fixed index ranges, so
         // this order decides which questions form each set.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
         // The banner is requested below without waiting for this callback.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -445,7 +445,7 @@ public class Activity_29_Pastexam2 extends AppCompatActivity {
         // The last set runs from 125 to the end of the library, so its length follows the library
         // size. subList throws IndexOutOfBoundsException if the library holds fewer than 125
         // items.
-        int a = 125, b = ch1.getQlib_size();
+        int a = 125, b = mQuestionLibrary.getQlib_size();
         edit.putInt("FROM", a);
         edit.putInt("TO", b);
         edit.putString("getco", "chp29__6");

@@ -42,7 +42,7 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
      * que, op1 to op4 and ans are parallel lists holding the whole chapter, filled once in
      * onCreate.
      */
-    Questions_3_SoilMechanicsAndFoundation ch1;
+    Questions_3_SoilMechanicsAndFoundation mQuestionLibrary;
     List<String>  que;
     List<String> op1;
     List<String>        op2;
@@ -77,7 +77,7 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
         setSupportActionBar(toolbar);
         // setSupportActionBar has just run, so the action bar is not null here.
         getSupportActionBar().setTitle(getString(R.string.chapter3));
-        ch1 = new Questions_3_SoilMechanicsAndFoundation ();
+        mQuestionLibrary = new Questions_3_SoilMechanicsAndFoundation ();
         que = new ArrayList<>();
         op1= new ArrayList<>();
         op2= new ArrayList<>();
@@ -91,13 +91,13 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
 
         // All six lists are filled in the same index order, so index i refers to one question in
         // every list.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -426,7 +426,7 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
         SharedPreferences.Editor ed = sav.edit();
         // The last set runs from 125 to the end of the library, so its length depends on the
         // library size. The library must hold at least 125 questions or subList throws.
-        int to = ch1.getQlib_size(), from = 125;
+        int to = mQuestionLibrary.getQlib_size(), from = 125;
         ed.putInt("FROM",from);
         ed.putInt("TO",to);
         ed.putString("getco","chp3__6");

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeoutException;
 
 public class Activity_4_AppliedMechanics extends AppCompatActivity {
     private AdView adView;
-    Questions_4_AppliedMechanics ch1;
+    Questions_4_AppliedMechanics mQuestionLibrary;
     private FrameLayout adContainerView;
 
     List<String> que;
@@ -55,7 +55,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter4));
 
-        ch1 = new Questions_4_AppliedMechanics();
+        mQuestionLibrary = new Questions_4_AppliedMechanics();
         que = new ArrayList<String>();
         op1 = new ArrayList<String>();
         op2 = new ArrayList<String>();
@@ -73,13 +73,13 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
 
         // Builds six parallel lists. Index i in each one belongs to the same question, and every
         // later slice or random pick relies on that alignment.
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
         //Banner Ad
@@ -460,7 +460,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         // The last set runs from index 125 to the end of the library. For example, a library of
         // 140 gives this set 15 questions. The library must have at least 125 entries, or subList
         // throws.
-        int sysize = ch1.getQlib_size();
+        int sysize = mQuestionLibrary.getQlib_size();
         int ques = 125;
         int FR = ques;
         int TO = sysize;

@@ -50,7 +50,7 @@ public class Activity_5_Hydraulics extends AppCompatActivity {
     List<String> op4;
     List<String> ans;
     ProgressBar progressBar, p1, p2, p3, p4, p5, p6;
-    Questions_5_Hydraulics ch1;
+    Questions_5_Hydraulics mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
 
@@ -71,7 +71,7 @@ public class Activity_5_Hydraulics extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter5));
 
-        ch1 = new Questions_5_Hydraulics();
+        mQuestionLibrary = new Questions_5_Hydraulics();
 
         que = new ArrayList<>();
         op1 = new ArrayList<>();
@@ -86,13 +86,13 @@ public class Activity_5_Hydraulics extends AppCompatActivity {
         edit = pre.edit();
         FIND_Views();
         //Saving Question in ArrayList
-        for (int i = 0; i < ch1.getQlib_size(); i++) {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i = 0; i < mQuestionLibrary.getQlib_size(); i++) {
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
 
@@ -433,7 +433,7 @@ public class Activity_5_Hydraulics extends AppCompatActivity {
         // This needs the library to hold at least 125 questions, or subList throws. With exactly
         // 125, set 6 is empty. With 150, it holds 25.
         int from = 125;
-        int to = ch1.getQlib_size();
+        int to = mQuestionLibrary.getQlib_size();
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
         edit.putString("getco", "chp5__6");

@@ -44,7 +44,7 @@ public class Activity_6_WasteWaterEngineering extends AppCompatActivity {
 
     ProgressBar progressBar;
 
-    Questions_6_WasteWaterEngineering ch1;
+    Questions_6_WasteWaterEngineering mQuestionLibrary;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class Activity_6_WasteWaterEngineering extends AppCompatActivity {
         // getSupportActionBar is set by the line above, so the title can be set here.
         getSupportActionBar().setTitle(getString(R.string.chapter6));
         // Chapters
-        ch1= new Questions_6_WasteWaterEngineering();
+        mQuestionLibrary= new Questions_6_WasteWaterEngineering();
 
         // Grand Quiz Declaration
         que= new ArrayList<String>();
@@ -74,13 +74,13 @@ public class Activity_6_WasteWaterEngineering extends AppCompatActivity {
 
         // que, ans and op1..op4 are filled in one pass so that index i refers to the same question
         // in every list. The set slices and the grand quiz both depend on that alignment.
-        for(int i=0;i<ch1.getQlib_size();i++){
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for(int i=0;i<mQuestionLibrary.getQlib_size();i++){
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
         }
 
 
@@ -454,7 +454,7 @@ m6.putExtra("calling_activity", 5001);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
 
-        int s=(ch1.getQlib_size());
+        int s=(mQuestionLibrary.getQlib_size());
 
         // The last set takes everything from index 125 to the end; with 140 questions it gets 15.
         // Fewer than 125 questions makes subList throw, and exactly 125 gives an empty set.

@@ -61,7 +61,7 @@ public class Activity_7_RCCStructuresDesign extends AppCompatActivity {
 
     List<String> Q;
     List<String> aNs;
-    Questions_7_RCCStructuresDesign ch1;
+    Questions_7_RCCStructuresDesign mQuestionLibrary;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,7 +73,7 @@ public class Activity_7_RCCStructuresDesign extends AppCompatActivity {
         // above.
         getSupportActionBar().setTitle(getString(R.string.chapter7));
 
-        ch1 = new Questions_7_RCCStructuresDesign();
+        mQuestionLibrary = new Questions_7_RCCStructuresDesign();
 
         que = new ArrayList<>();
         op1 = new ArrayList<>();
@@ -93,14 +93,14 @@ public class Activity_7_RCCStructuresDesign extends AppCompatActivity {
 
         // Fills six parallel lists: index i in que, ans and op1..op4 all describe the same
         // question.
-        for(int i=0;i<ch1.getQlib_size();i++)
+        for(int i=0;i<mQuestionLibrary.getQlib_size();i++)
         {
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
 
@@ -445,7 +445,7 @@ public class Activity_7_RCCStructuresDesign extends AppCompatActivity {
         SharedPreferences.Editor ed = pre.edit();
         // TO is the real library size, not a fixed 25-wide bound, so the quiz screen receives the
         // same range that is sliced below.
-        int top=ch1.getQlib_size();
+        int top=mQuestionLibrary.getQlib_size();
         ed.putInt("FROM",125);
         ed.putInt("TO",top);
         ed.putString("getco","chp7__6");

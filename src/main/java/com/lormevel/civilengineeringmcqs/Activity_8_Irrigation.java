@@ -41,7 +41,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
    List< String> op3;
    List< String> op4;
 
-    Questions_8_Irrigation ch1;
+    Questions_8_Irrigation mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     @Override
@@ -53,7 +53,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter8));
 
-        ch1=new Questions_8_Irrigation();
+        mQuestionLibrary=new Questions_8_Irrigation();
         que = new ArrayList<>();
         op1 = new ArrayList<>();
         op2 = new ArrayList<>();
@@ -69,13 +69,13 @@ public class Activity_8_Irrigation extends AppCompatActivity {
 
         // Builds six parallel lists; index i in every list belongs to the same question, so any
         // slicing or removal must apply the same indices to all six.
-        for (int i=0;i<ch1.getQlib_size();i++){
-            que.add(ch1.getQuestion(i));
-            ans.add(ch1.getCorrectAnswer(i));
-            op1.add(ch1.getChoice1(i));
-            op2.add(ch1.getChoice2(i));
-            op3.add(ch1.getChoice3(i));
-            op4.add(ch1.getChoice4(i));
+        for (int i=0;i<mQuestionLibrary.getQlib_size();i++){
+            que.add(mQuestionLibrary.getQuestion(i));
+            ans.add(mQuestionLibrary.getCorrectAnswer(i));
+            op1.add(mQuestionLibrary.getChoice1(i));
+            op2.add(mQuestionLibrary.getChoice2(i));
+            op3.add(mQuestionLibrary.getChoice3(i));
+            op4.add(mQuestionLibrary.getChoice4(i));
 
         }
 
@@ -453,7 +453,7 @@ public class Activity_8_Irrigation extends AppCompatActivity {
         SharedPreferences preff=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=preff.edit();
         edit.putInt("FROM",121);
-        edit.putInt("TO",ch1.getQlib_size());
+        edit.putInt("TO",mQuestionLibrary.getQlib_size());
         edit.putString("getco","chp8__6");
 
         List<String> QUE1,ANS1,OP11,OP22,OP33,OP44;
@@ -467,12 +467,12 @@ public class Activity_8_Irrigation extends AppCompatActivity {
 
         // Starts at index 121, so the bank must hold at least 121 questions or subList throws
         // IndexOutOfBoundsException.
-        QUE1.addAll(que.subList(121, ch1.getQlib_size()));
-        ANS1.addAll(ans.subList(121, ch1.getQlib_size()));
-        OP11.addAll(op1.subList(121,ch1.getQlib_size()));
-        OP22.addAll(op2.subList(121,ch1.getQlib_size()));
-        OP33.addAll(op3.subList(121,ch1.getQlib_size()));
-        OP44.addAll(op4.subList(121,ch1.getQlib_size()));
+        QUE1.addAll(que.subList(121, mQuestionLibrary.getQlib_size()));
+        ANS1.addAll(ans.subList(121, mQuestionLibrary.getQlib_size()));
+        OP11.addAll(op1.subList(121,mQuestionLibrary.getQlib_size()));
+        OP22.addAll(op2.subList(121,mQuestionLibrary.getQlib_size()));
+        OP33.addAll(op3.subList(121,mQuestionLibrary.getQlib_size()));
+        OP44.addAll(op4.subList(121,mQuestionLibrary.getQlib_size()));
 
         i.putStringArrayListExtra("mQ",(ArrayList<String>) QUE1);
         i.putStringArrayListExtra("mA",(ArrayList<String>) ANS1);

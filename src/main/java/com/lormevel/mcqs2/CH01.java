@@ -47,7 +47,7 @@ public class CH01 extends AppCompatActivity {
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     ProgressBar p1, p2, p3, p4,p5,p6,p7,p8,p9,p10,p11,p12,progressBar;
-    Q_01 ch1;
+    Q_01 mQuestionLibrary;
     String[] que;
     String[] ans;
     List<String> Q;
@@ -62,14 +62,14 @@ public class CH01 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch01));
 
-        ch1 = new Q_01();
+        mQuestionLibrary = new Q_01();
         pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         edit = pre.edit();
         // This must run after pre is assigned, because it reads the stored progress for each set.
         FIND_Views();
-        // que and ans refer to the same arrays as ch1. Index i in que pairs with index i in ans.
-        que = ch1.que;
-        ans = ch1.ans;
+        // que and ans refer to the same arrays as mQuestionLibrary. Index i in que pairs with index i in ans.
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
         // The completion callback is empty, so loading the banner does not wait for initialization
         // to finish.
@@ -233,8 +233,8 @@ public class CH01 extends AppCompatActivity {
         // Set N takes the 30-question slice starting at 30*(N-1), with the end excluded. For
         // example, set 4 is indices 90..119. copyOfRange pads with nulls if the bank is shorter
         // than from+30.
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         // commit() writes synchronously, so FROM, TO and getco are stored before SET1 starts and
         // can read them.
         edit.commit();
@@ -254,8 +254,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("FROM",from);
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__2");
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         edit.commit();
         startActivity(intent);
     }
@@ -273,8 +273,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__3");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
 
         startActivity(intent);
     }
@@ -292,8 +292,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__4");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -310,8 +310,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__5");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -328,8 +328,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__6");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -346,8 +346,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__7");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -364,8 +364,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__8");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -382,8 +382,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__9");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -400,8 +400,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__10");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -418,8 +418,8 @@ public class CH01 extends AppCompatActivity {
         edit.putInt("TO",from+30);
         edit.putString("getco","ch1__11");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,from+30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,from+30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,from+30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,from+30));
         startActivity(intent);
     }
 
@@ -435,14 +435,14 @@ public class CH01 extends AppCompatActivity {
         // so a bank of 350 gives 20 questions. Arrays.copyOfRange throws if que.length is below
         // 330, so the bank must hold at least that many entries.
         int from = 330;
-        int L=ch1.que.length;
+        int L=mQuestionLibrary.que.length;
 
         edit.putInt("FROM",from);
         edit.putInt("TO",L);
         edit.putString("getco","ch1__12");
         edit.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,from,L));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,from,L));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,from,L));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,from,L));
         startActivity(intent);
     }
     /**
@@ -461,13 +461,13 @@ public class CH01 extends AppCompatActivity {
         List<Integer> Qlib = new ArrayList<Integer>();
         int i = 0;int n=30;
         while (i < n) {
-            int r = (int) (Math.random() * ch1.getQlib_size());
+            int r = (int) (Math.random() * mQuestionLibrary.getQlib_size());
             // Checking for duplicates keeps each question at most once. Checking for null skips
             // empty slots in the library.
-            if (!Qlib.contains(r) && ch1.getQuestion(r) != null) {
+            if (!Qlib.contains(r) && mQuestionLibrary.getQuestion(r) != null) {
                 Qlib.add(r);
-                Q.add(ch1.getQuestion(r));
-                aNs.add(ch1.getCorrectAnswer(r));
+                Q.add(mQuestionLibrary.getQuestion(r));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(r));
                 i++;
             }
         }

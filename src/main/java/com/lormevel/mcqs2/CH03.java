@@ -41,7 +41,7 @@ import java.util.concurrent.TimeoutException;
  * 30-question quiz and a banner ad.
  */
 public class CH03 extends AppCompatActivity {
-    Q_03 ch1;
+    Q_03 mQuestionLibrary;
     String que[], ans[];
     ProgressBar progressBar, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10;
     SharedPreferences pre;
@@ -58,12 +58,12 @@ public class CH03 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch03));
-        ch1 = new Q_03();
+        mQuestionLibrary = new Q_03();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -230,8 +230,8 @@ public class CH03 extends AppCompatActivity {
         // Arrays.copyOfRange pads with nulls when the end index passes the array length and throws
         // when the start does, so each fixed 30-question slice assumes the bank is at least that
         // long.
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         // commit writes synchronously, so FROM, TO and getco are stored before SET1 starts and
         // reads them.
         editor.commit();
@@ -250,8 +250,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("FROM", a);
         editor.putInt("TO", 60);
         editor.putString("getco", "ch3__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         editor.commit();
         startActivity(intent);
     }
@@ -269,8 +269,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 90);
         editor.putString("getco", "ch3__3");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, 90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, 90));
 
         startActivity(intent);
     }
@@ -288,8 +288,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 120);
         editor.putString("getco", "ch3__4");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 90, 120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 90, 120));
 
         startActivity(intent);
     }
@@ -307,8 +307,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 150);
         editor.putString("getco", "ch3__5");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, 150));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 120, 150));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, 150));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 120, 150));
 
         startActivity(intent);
     }
@@ -326,8 +326,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 180);
         editor.putString("getco", "ch3__6");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 150, 180));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 150, 180));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 150, 180));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 150, 180));
 
         startActivity(intent);
     }
@@ -345,8 +345,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 210);
         editor.putString("getco", "ch3__7");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 180, 210));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 180, 210));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 180, 210));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 180, 210));
         startActivity(intent);
     }
 
@@ -363,8 +363,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 240);
         editor.putString("getco", "ch3__8");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 210, 240));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 210, 240));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 210, 240));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 210, 240));
 
         startActivity(intent);
     }
@@ -382,8 +382,8 @@ public class CH03 extends AppCompatActivity {
         editor.putInt("TO", 270);
         editor.putString("getco", "ch3__9");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 240, 270));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 240, 270));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 240, 270));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 240, 270));
 
         startActivity(intent);
     }
@@ -399,13 +399,13 @@ public class CH03 extends AppCompatActivity {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The last set runs from index 270 to the end of the bank, so it takes whatever remains;
         // the bank must have at least 270 entries or copyOfRange throws.
-        int KS = ch1.que.length;
+        int KS = mQuestionLibrary.que.length;
         editor.putInt("FROM", a);
         editor.putInt("TO", KS);
         editor.putString("getco", "ch3__10");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 270, KS));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 270, KS));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 270, KS));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 270, KS));
 
         startActivity(intent);
     }
@@ -421,11 +421,11 @@ public class CH03 extends AppCompatActivity {
         // Keeps drawing until 30 distinct indices with a non-null question are collected, so the
         // question bank must hold at least 30 such indices or this loop never ends.
         for (; Q.size() < 30; ) {
-            int temp = (int) (Math.random() * ch1.getQlib_size());
-            if (!list.contains(temp) && ch1.getQuestion(temp) != null) {
+            int temp = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if (!list.contains(temp) && mQuestionLibrary.getQuestion(temp) != null) {
                 list.add(temp);
-                Q.add(ch1.getQuestion(temp));
-                aNs.add(ch1.getCorrectAnswer(temp));
+                Q.add(mQuestionLibrary.getQuestion(temp));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(temp));
             }
         }
         // Questions were already checked for null above, so this pass only drops pairs whose

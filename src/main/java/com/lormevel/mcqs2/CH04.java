@@ -37,7 +37,7 @@ import java.util.concurrent.TimeoutException;
 
 public class CH04 extends AppCompatActivity {
     ProgressBar progressBar,p1,p2,p3,p4,p5,p6,p7,p8;
-    Q_04 ch1;
+    Q_04 mQuestionLibrary;
     String[] que,ans;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
@@ -54,12 +54,12 @@ public class CH04 extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.ch04));
         // que and ans below come from this instance, so they must stay index-aligned with each
         // other.
-        ch1=new Q_04();
+        mQuestionLibrary=new Q_04();
         pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
-        que=ch1.que;
-        ans=ch1.ans;
+        que=mQuestionLibrary.que;
+        ans=mQuestionLibrary.ans;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -191,8 +191,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 30);
         EDIT.putString("getco", "ch4__1");
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0,30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 0,30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0,30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 0,30));
 
         EDIT.commit();
         startActivity(intent);
@@ -209,8 +209,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putString("getco", "ch4__2");
         // Arrays.copyOfRange gives the slice's own array, so the intent carries only these 30
         // entries.
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 30,60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 30,60));
         EDIT.commit();
         startActivity(intent);
     }
@@ -225,8 +225,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 90);
         EDIT.putString("getco", "ch4__3");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 60,90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 60,90));
 
         startActivity(intent);
     }
@@ -241,8 +241,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 120);
         EDIT.putString("getco", "ch4__4");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 90,120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 90,120));
 
         startActivity(intent);
     }
@@ -257,8 +257,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 150);
         EDIT.putString("getco", "ch4__5");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, 150));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 120,150));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, 150));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 120,150));
         startActivity(intent);
     }
 
@@ -272,8 +272,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 180);
         EDIT.putString("getco", "ch4__6");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 150, 180));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 150,180));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 150, 180));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 150,180));
         startActivity(intent);
     }
 
@@ -288,8 +288,8 @@ public class CH04 extends AppCompatActivity {
         EDIT.putInt("TO", 210);
         EDIT.putString("getco", "ch4__7");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 180, 210));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 180,210));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 180, 210));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 180,210));
         startActivity(intent);
     }
 
@@ -301,13 +301,13 @@ public class CH04 extends AppCompatActivity {
         final SharedPreferences.Editor EDIT = getSharedPreferences("save",MODE_PRIVATE).edit();
         // The last set runs from 210 to the end of the library, however long it is.
         // Arrays.copyOfRange throws if the library has fewer than 210 entries.
-        int x=ch1.que.length;
+        int x=mQuestionLibrary.que.length;
         EDIT.putInt("FROM", 210);
         EDIT.putInt("TO", x);
         EDIT.putString("getco", "ch4__8");
         EDIT.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 210, x));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 210,x));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 210, x));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 210,x));
         startActivity(intent);
     }
 
@@ -316,7 +316,7 @@ public class CH04 extends AppCompatActivity {
     }
 
     /**
-     * Fills Q and aNs with 30 question/answer pairs drawn at random from ch1, with no id used
+     * Fills Q and aNs with 30 question/answer pairs drawn at random from mQuestionLibrary, with no id used
      * twice. The loop only ends once 30 distinct ids with a non-null question have been found. If
      * the library holds fewer than that, it never returns.
      */
@@ -326,11 +326,11 @@ public class CH04 extends AppCompatActivity {
         List<Integer> usedQuestions = new ArrayList<>();
         for(int i=0;i<30;i++){
             // Math.random() is in [0,1), so for a library of 250 the id falls between 0 and 249.
-            int qID = (int) (Math.random() * ch1.getQlib_size());
-            if(!usedQuestions.contains(qID) && ch1.getQuestion(qID)!=null){
+            int qID = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if(!usedQuestions.contains(qID) && mQuestionLibrary.getQuestion(qID)!=null){
                 usedQuestions.add(qID);
-                Q.add(ch1.getQuestion(qID));
-                aNs.add(ch1.getCorrectAnswer(qID));
+                Q.add(mQuestionLibrary.getQuestion(qID));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(qID));
             }
             else{
                 // A repeated id or a null question does not count toward the 30, so the same index

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class CH05 extends AppCompatActivity {
-    Q_05 ch1;
+    Q_05 mQuestionLibrary;
     List<String> Q;
     List<String> aNs;
     String[] que;
@@ -62,15 +62,15 @@ public class CH05 extends AppCompatActivity {
         // that was intilie Bar and ToolBar Stuff
 
 
-        ch1 = new Q_05();
+        mQuestionLibrary = new Q_05();
         pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         edit = pre.edit();
 
         // This must run after pre is assigned, because it reads every per-set key from the "save"
         // preferences.
         FIND_Views();
-        que = ch1.que;// all questions
-        ans = ch1.ans;// all answers
+        que = mQuestionLibrary.que;// all questions
+        ans = mQuestionLibrary.ans;// all answers
 
 
         // AddMobs Stuff
@@ -233,8 +233,8 @@ public class CH05 extends AppCompatActivity {
         // Sets are fixed 30-question windows of the chapter arrays: set 1 is indexes 0 to 29, set
         // 2 is 30 to 59, and so on up to set 11, which is 300 to 329. The same range is stored as
         // FROM and TO, and the quiz is also passed in the extras.
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         // commit() writes synchronously, so FROM, TO and getco are stored before the next screen
@@ -254,8 +254,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("FROM", from);
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__2");
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         editor.commit();
@@ -274,8 +274,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__3");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -294,8 +294,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__4");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -313,8 +313,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__5");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -332,8 +332,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__6");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -351,8 +351,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__7");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -370,8 +370,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__8");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -389,8 +389,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__9");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -408,8 +408,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__10");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -427,8 +427,8 @@ public class CH05 extends AppCompatActivity {
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__11");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -442,14 +442,14 @@ public class CH05 extends AppCompatActivity {
 
         SharedPreferences.Editor editor = getSharedPreferences("save", Context.MODE_PRIVATE).edit();
         // The last set takes every question from index 330 to the end of the array, so its size
-        // depends on ch1.que.length. Arrays.copyOfRange throws if 330 is greater than that length.
-        int from = 330, to = ch1.que.length;
+        // depends on mQuestionLibrary.que.length. Arrays.copyOfRange throws if 330 is greater than that length.
+        int from = 330, to = mQuestionLibrary.que.length;
         editor.putInt("FROM", from);
         editor.putInt("TO", to);
         editor.putString("getco", "ch5__12");
         editor.commit();
-        String[] questions = Arrays.copyOfRange(ch1.que, from, to);
-        String[] correctAnswers = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] questions = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] correctAnswers = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         i.putExtra("QUE", questions);
         i.putExtra("ANS", correctAnswers);
         startActivity(i);
@@ -468,13 +468,13 @@ public class CH05 extends AppCompatActivity {
             // The random pick truncates toward zero.
             // Indexes therefore run from 0 to getQlib_size() minus 1. For example, with a size of
             // 400 the largest index drawn is 399.
-            double randomIndex = Math.random() * ch1.getQlib_size();
+            double randomIndex = Math.random() * mQuestionLibrary.getQlib_size();
             int intRandomIndex = (int) randomIndex;
             boolean isUtilized = UtilizedIndexes.contains(intRandomIndex);
-            if (isUtilized == false && ch1.getQuestion(intRandomIndex) != null) {
+            if (isUtilized == false && mQuestionLibrary.getQuestion(intRandomIndex) != null) {
                 UtilizedIndexes.add(intRandomIndex);
-                Q.add(ch1.getQuestion(intRandomIndex));
-                aNs.add(ch1.getCorrectAnswer(intRandomIndex));
+                Q.add(mQuestionLibrary.getQuestion(intRandomIndex));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(intRandomIndex));
             } else {
                 // A repeated index or a null question does not count as a pick, because i--
                 // retries the same slot. The loop only ends once 30 distinct indexes with non-null

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class CH06 extends AppCompatActivity {
-    Q_06 ch1;
+    Q_06 mQuestionLibrary;
     String que[],ans[];
     ProgressBar progressBar,p1,p2,p3,p4,p5,p6;
     SharedPreferences pre;
@@ -54,13 +54,13 @@ public class CH06 extends AppCompatActivity {
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setTitle(getString(R.string.ch06));
-        ch1=new Q_06();
+        mQuestionLibrary=new Q_06();
         // pre must be assigned before FIND_Views, which reads the stored progress from it.
         pre=getSharedPreferences("save",0);
         edit=pre.edit();
         FIND_Views();
-        que=ch1.que; //which question Bank u want to take
-        ans=ch1.ans;
+        que=mQuestionLibrary.que; //which question Bank u want to take
+        ans=mQuestionLibrary.ans;
 
         // Banner Ads.
         // Initialize the Mobile Ads SDK.
@@ -187,8 +187,8 @@ public class CH06 extends AppCompatActivity {
         // onResume read and RESET removes.
         edit.putString("getco", "ch6__1");
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,start,end));
-        intent.putExtra("ANS",  Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,start,end));
+        intent.putExtra("ANS",  Arrays.copyOfRange(mQuestionLibrary.ans,start,end));
 
         // Committed before startActivity, so FROM, TO and getco are already stored when the next
         // screen starts.
@@ -209,8 +209,8 @@ public class CH06 extends AppCompatActivity {
         edit.putInt("TO",end);
         edit.putString("getco", "ch6__2");
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,start,end));
-        intent.putExtra("ANS",  Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,start,end));
+        intent.putExtra("ANS",  Arrays.copyOfRange(mQuestionLibrary.ans,start,end));
 
         edit.commit();
 
@@ -230,8 +230,8 @@ public class CH06 extends AppCompatActivity {
         edit.putString("getco", "ch6__3");
         edit.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,start,end));
-        intent.putExtra("ANS",  Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,start,end));
+        intent.putExtra("ANS",  Arrays.copyOfRange(mQuestionLibrary.ans,start,end));
 
         startActivity(intent);
     }
@@ -249,8 +249,8 @@ public class CH06 extends AppCompatActivity {
         edit.putString("getco", "ch6__4");
         edit.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, start, end));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, start, end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, start, end));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, start, end));
 
         startActivity(intent);
     }
@@ -268,8 +268,8 @@ public class CH06 extends AppCompatActivity {
         edit.putString("getco", "ch6__5");
         edit.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, start, end));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, start, end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, start, end));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, start, end));
 
         startActivity(intent);
     }
@@ -283,15 +283,15 @@ public class CH06 extends AppCompatActivity {
         // The last set runs from 150 to the end of que. que needs at least 150 entries or
         // copyOfRange throws. ans is cut with que's length, so if ans is shorter its copy is
         // padded with nulls.
-        int start=150,end=ch1.que.length;
+        int start=150,end=mQuestionLibrary.que.length;
 
         edit.putInt("FROM",start);
         edit.putInt("TO",end);
         edit.putString("getco", "ch6__6");
         edit.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, start, end));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, start, end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, start, end));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, start, end));
 
         startActivity(intent);
     }
@@ -310,15 +310,15 @@ public class CH06 extends AppCompatActivity {
         int i=0;
         // pick 30 distinct random questions
         while(i<30) {
-            int nn = (int) (Math.random() * ch1.getQlib_size());
-            if(Nums.contains(nn)||ch1.getQuestion(nn)==null)
+            int nn = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if(Nums.contains(nn)||mQuestionLibrary.getQuestion(nn)==null)
                 continue;
             else {
                 // Nums, Q and aNs grow together, so Q.get(k) and aNs.get(k) belong to the same
                 // question.
                 Nums.add(nn);
-                Q.add(ch1.getQuestion(nn));
-                aNs.add(ch1.getCorrectAnswer(nn));
+                Q.add(mQuestionLibrary.getQuestion(nn));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(nn));
                 i++;
 
             }

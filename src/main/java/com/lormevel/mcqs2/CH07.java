@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class CH07 extends AppCompatActivity {
-    Q_07 ch1;
+    Q_07 mQuestionLibrary;
     String que[],ans[];
     ProgressBar progressBar,p1,p2;
     SharedPreferences pre;
@@ -54,13 +54,13 @@ public class CH07 extends AppCompatActivity {
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setTitle(getString(R.string.ch07));
-        ch1=new Q_07();
+        mQuestionLibrary=new Q_07();
         // pre must be assigned before FIND_Views reads progress from it.
         pre=getSharedPreferences("save",0);
         edit=pre.edit();
         FIND_Views();
-        que=ch1.que; //which question Bank u want to take
-        ans=ch1.ans;
+        que=mQuestionLibrary.que; //which question Bank u want to take
+        ans=mQuestionLibrary.ans;
 
         // Banner Ads.
         // Initialize the Mobile Ads SDK.
@@ -161,8 +161,8 @@ public class CH07 extends AppCompatActivity {
         // removes.
         edit.putString("getco", "ch7__1");
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,start,end));
-        intent.putExtra("ANS",  Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,start,end));
+        intent.putExtra("ANS",  Arrays.copyOfRange(mQuestionLibrary.ans,start,end));
 
         // Committed before startActivity, so FROM, TO and getco are stored before the next screen
         // starts.
@@ -179,14 +179,14 @@ public class CH07 extends AppCompatActivity {
         SharedPreferences.Editor edit = preferences.edit();
         // The second set takes everything from 20 on. que needs at least 20 entries or copyOfRange
         // throws, and a shorter ans is padded with nulls.
-        int start=20,end=ch1.que.length;
+        int start=20,end=mQuestionLibrary.que.length;
 
         edit.putInt("FROM",start);
         edit.putInt("TO",end);
         edit.putString("getco", "ch7__2");
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,start,end));
-        intent.putExtra("ANS",  Arrays.copyOfRange(ch1.ans,start,end));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,start,end));
+        intent.putExtra("ANS",  Arrays.copyOfRange(mQuestionLibrary.ans,start,end));
 
         edit.commit();
 
@@ -207,15 +207,15 @@ public class CH07 extends AppCompatActivity {
         int i=0;
         // pick 30 distinct random questions
         while(i<30) {
-            int nn = (int) (Math.random() * ch1.getQlib_size());
-            if(Nums.contains(nn)||ch1.getQuestion(nn)==null)
+            int nn = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if(Nums.contains(nn)||mQuestionLibrary.getQuestion(nn)==null)
                 continue;
             else {
                 // Nums, Q and aNs grow together, so matching indices in Q and aNs refer to the
                 // same question.
                 Nums.add(nn);
-                Q.add(ch1.getQuestion(nn));
-                aNs.add(ch1.getCorrectAnswer(nn));
+                Q.add(mQuestionLibrary.getQuestion(nn));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(nn));
                 i++;
 
             }

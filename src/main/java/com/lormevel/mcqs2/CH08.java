@@ -43,7 +43,7 @@ import java.util.concurrent.TimeoutException;
 public class CH08 extends AppCompatActivity {
 
     String[] que, ans;
-    Q_08 ch1 = null;
+    Q_08 mQuestionLibrary = null;
 
 
     SharedPreferences pre;
@@ -63,14 +63,14 @@ public class CH08 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch08));
 
-        // Must exist before FIND_Views and the set launchers, which all read from ch1.
-        ch1 = new Q_08();
+        // Must exist before FIND_Views and the set launchers, which all read from mQuestionLibrary.
+        mQuestionLibrary = new Q_08();
         // The same file the sets write FROM, TO and getco into. edit is kept for RESET.
         pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
-        que=ch1.que;
-        ans=ch1.ans;
+        que=mQuestionLibrary.que;
+        ans=mQuestionLibrary.ans;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -261,8 +261,8 @@ public class CH08 extends AppCompatActivity {
         E.putString("getco","ch8__1");
         // copyOfRange(0, 30) copies indices 0 to 29, which is 30 questions. If the array is
         // shorter than 30, the missing tail is filled with null.
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,0,30));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,0,30));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,0,30));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,0,30));
         E.commit();
         startActivity(i);
     }
@@ -280,8 +280,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("FROM", 30);
         E.putInt("TO", 60);
         E.putString("getco","ch8__2");
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,30,60));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,30,60));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,30,60));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,30,60));
         E.commit();
         startActivity(i);
     }
@@ -300,8 +300,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 90);
         E.putString("getco","ch8__3");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,60,90));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,60,90));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,60,90));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,60,90));
         startActivity(i);
     }
     public void set4(View view)
@@ -319,8 +319,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 120);
         E.putString("getco","ch8__4");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,90,120));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,90,120));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,90,120));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,90,120));
         startActivity(i);
     }
     public void set5(View view)
@@ -338,8 +338,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 150);
         E.putString("getco","ch8__5");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,120,150));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,120,150));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,120,150));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,120,150));
         startActivity(i);
     }
     public void set6(View view)
@@ -357,8 +357,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 180);
         E.putString("getco","ch8__6");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,150,180));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,150,180));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,150,180));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,150,180));
         startActivity(i);
     }
     public void set7(View view)
@@ -376,8 +376,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 210);
         E.putString("getco","ch8__7");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,180,210));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,180,210));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,180,210));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,180,210));
         startActivity(i);
     }
     public void set8(View view)
@@ -395,8 +395,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 240);
         E.putString("getco","ch8__8");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,210,240));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,210,240));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,210,240));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,210,240));
         startActivity(i);
     }
     public void set9(View view)
@@ -414,8 +414,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 270);
         E.putString("getco","ch8__9");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,240,270));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,240,270));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,240,270));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,240,270));
         startActivity(i);
     }
     public void set10(View view)
@@ -433,8 +433,8 @@ public class CH08 extends AppCompatActivity {
         E.putInt("TO", 300);
         E.putString("getco","ch8__10");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,270,300));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,270,300));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,270,300));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,270,300));
         startActivity(i);
     }
 
@@ -450,13 +450,13 @@ public class CH08 extends AppCompatActivity {
                 1008);
         SharedPreferences.Editor E = getSharedPreferences("save", MODE_PRIVATE).edit();
         // the last set runs to the end of the question list
-        int length = ch1.que.length;
+        int length = mQuestionLibrary.que.length;
         E.putInt("FROM", 300);
         E.putInt("TO", length);
         E.putString("getco","ch8__11");
         E.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que,300,length));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans,300,length));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,300,length));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,300,length));
         startActivity(i);
     }
 
@@ -473,13 +473,13 @@ public class CH08 extends AppCompatActivity {
         {
             // The loop only ends once 30 distinct indices with a non-null question have been
             // accepted, so getQlib_size must cover at least 30 such questions or it never returns.
-            int R=(int)(Math.random()*ch1.getQlib_size());
+            int R=(int)(Math.random()*mQuestionLibrary.getQlib_size());
             if(!index.contains(R))
             {
-                if(ch1.getQuestion(R)!=null) {
+                if(mQuestionLibrary.getQuestion(R)!=null) {
                     index.add(R);
-                    Q.add(ch1.getQuestion(R));
-                    aNs.add(ch1.getCorrectAnswer(R));
+                    Q.add(mQuestionLibrary.getQuestion(R));
+                    aNs.add(mQuestionLibrary.getCorrectAnswer(R));
                     ii++;
                 }
             }

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeoutException;
 public class CH09 extends AppCompatActivity {
 	
 	ProgressBar progressBar,p1,p2,p3;
-	Q_09 ch1;
+	Q_09 mQuestionLibrary;
 	SharedPreferences pre;
 	SharedPreferences.Editor edit;
 	
@@ -59,15 +59,15 @@ public class CH09 extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getString(R.string.ch09));
-		ch1 = new Q_09();
+		mQuestionLibrary = new Q_09();
 		// Mode 0 is MODE_PRIVATE. The scores come from keys ch9__1 to ch9__3 in the "save" file.
 		pre = getSharedPreferences("save",0);
 		edit = pre.edit();
 		
 		FIND_Views();
 		
-		que = ch1.que;
-		ans = ch1.ans;
+		que = mQuestionLibrary.que;
+		ans = mQuestionLibrary.ans;
 		
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
@@ -175,8 +175,8 @@ public class CH09 extends AppCompatActivity {
 		edit.putInt("FROM", 0).putInt("TO", setHave).putString("getco","ch9__1");
 		// The end index of copyOfRange is exclusive, so this copies indices 0 to 29. If que has
 		// fewer than 30 entries, the copy is padded with nulls.
-		set1.putExtra("QUE",Arrays.copyOfRange(ch1.que, 0,setHave));
-		set1.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 0,setHave));
+		set1.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 0,setHave));
+		set1.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 0,setHave));
 		edit.commit();
 		startActivity(set1);
 	}
@@ -198,8 +198,8 @@ public class CH09 extends AppCompatActivity {
 		
 		
 		edit.putInt("FROM", 30).putInt("TO", setHave).putString("getco","ch9__2");
-		set2.putExtra("QUE",Arrays.copyOfRange(ch1.que, 30,setHave));
-		set2.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 30,setHave));
+		set2.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 30,setHave));
+		set2.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 30,setHave));
 		edit.commit();
 		startActivity(set2);
 		
@@ -219,13 +219,13 @@ public class CH09 extends AppCompatActivity {
 
 		// Set 3 runs from index 60 to the end, so que needs at least 60 entries. With fewer,
 		// copyOfRange throws.
-		int setHave = ch1.que.length;
+		int setHave = mQuestionLibrary.que.length;
 		
 		edit.putInt("FROM", 60).putInt("TO", setHave).putString("getco","ch9__3");
 		
 		edit.commit();
-		set3.putExtra("QUE",Arrays.copyOfRange(ch1.que, 60,setHave));
-		set3.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 60,setHave));
+		set3.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 60,setHave));
+		set3.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 60,setHave));
 		
 		
 		startActivity(set3);
@@ -240,7 +240,7 @@ public class CH09 extends AppCompatActivity {
 		Q = new ArrayList<String>();
 		aNs = new ArrayList<String>();
 
-		int qlib_size = ch1.getQlib_size();
+		int qlib_size = mQuestionLibrary.getQlib_size();
 		List<Integer> used_index = new ArrayList<Integer>();
 
 		int i = 0;
@@ -252,15 +252,15 @@ public class CH09 extends AppCompatActivity {
 
 			// Repeats and null questions are drawn again without counting, which keeps the 30
 			// picks distinct.
-			if(used_index.contains(random_index) || ch1.getQuestion(random_index) == null){
+			if(used_index.contains(random_index) || mQuestionLibrary.getQuestion(random_index) == null){
 				continue;
 			}
 			else{
 				used_index.add(random_index);
 			}
 
-			Q.add(ch1.getQuestion(random_index));
-			aNs.add(ch1.getCorrectAnswer(random_index));
+			Q.add(mQuestionLibrary.getQuestion(random_index));
+			aNs.add(mQuestionLibrary.getCorrectAnswer(random_index));
 			i++;
 		}
 

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeoutException;
 public class CH10 extends AppCompatActivity {
 	
 	ProgressBar progressBar,p1,p2,p3;
-	Q_10 ch1;
+	Q_10 mQuestionLibrary;
 	SharedPreferences pre;
 	SharedPreferences.Editor edit;
 	
@@ -58,15 +58,15 @@ public class CH10 extends AppCompatActivity {
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getString(R.string.ch10));
-		ch1 = new Q_10();
+		mQuestionLibrary = new Q_10();
 		// Mode 0 is MODE_PRIVATE. The scores come from keys ch10__1 to ch10__3 in the "save" file.
 		pre = getSharedPreferences("save",0);
 		edit = pre.edit();
 		
 		FIND_Views();
 		
-		que = ch1.que;
-		ans = ch1.ans;
+		que = mQuestionLibrary.que;
+		ans = mQuestionLibrary.ans;
 		
 		// Banner Ad
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -170,8 +170,8 @@ public class CH10 extends AppCompatActivity {
 		edit.putInt("FROM", 0).putInt("TO", setHave).putString("getco","ch10__1");
 		// The end index is exclusive, so this copies questions 0 to 29. If que is shorter than 30,
 		// the copy is padded with nulls.
-		set1.putExtra("QUE",Arrays.copyOfRange(ch1.que, 0,setHave));
-		set1.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 0,setHave));
+		set1.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 0,setHave));
+		set1.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 0,setHave));
 		edit.commit();
 		startActivity(set1);
 	}
@@ -193,8 +193,8 @@ public class CH10 extends AppCompatActivity {
 		
 		
 		edit.putInt("FROM", 30).putInt("TO", setHave).putString("getco","ch10__2");
-		set2.putExtra("QUE",Arrays.copyOfRange(ch1.que, 30,setHave));
-		set2.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 30,setHave));
+		set2.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 30,setHave));
+		set2.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 30,setHave));
 		edit.commit();
 		startActivity(set2);
 		
@@ -213,13 +213,13 @@ public class CH10 extends AppCompatActivity {
 		SharedPreferences.Editor edit = pre.edit();
 		// Set 3 takes index 60 through the last entry, so que needs at least 60 entries or
 		// copyOfRange throws.
-		int setHave = ch1.que.length;
+		int setHave = mQuestionLibrary.que.length;
 
 		edit.putInt("FROM", 60).putInt("TO", setHave).putString("getco","ch10__3");
 
 		edit.commit();
-		set3.putExtra("QUE",Arrays.copyOfRange(ch1.que, 60,setHave));
-		set3.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 60,setHave));
+		set3.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 60,setHave));
+		set3.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 60,setHave));
 		
 		
 		startActivity(set3);
@@ -234,7 +234,7 @@ public class CH10 extends AppCompatActivity {
 		Q = new ArrayList<String>();
 		aNs = new ArrayList<String>();
 
-		int qlib_size = ch1.getQlib_size();
+		int qlib_size = mQuestionLibrary.getQlib_size();
 		List<Integer> used_index = new ArrayList<Integer>();
 
 		int i = 0;
@@ -246,15 +246,15 @@ public class CH10 extends AppCompatActivity {
 
 			// A repeated index or a null question is drawn again without counting, which keeps the
 			// picks distinct.
-			if(used_index.contains(random_index) || ch1.getQuestion(random_index) == null){
+			if(used_index.contains(random_index) || mQuestionLibrary.getQuestion(random_index) == null){
 				continue;
 			}
 			else{
 				used_index.add(random_index);
 			}
 
-			Q.add(ch1.getQuestion(random_index));
-			aNs.add(ch1.getCorrectAnswer(random_index));
+			Q.add(mQuestionLibrary.getQuestion(random_index));
+			aNs.add(mQuestionLibrary.getCorrectAnswer(random_index));
 			i++;
 		}
 

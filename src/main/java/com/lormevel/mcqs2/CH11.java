@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
  * overall bar, a banner ad, and a random 30-question chapter quiz.
  */
 public class CH11 extends AppCompatActivity {
-    Q_11 ch1;
+    Q_11 mQuestionLibrary;
 
     SharedPreferences pre;
     SharedPreferences.Editor edit;
@@ -62,7 +62,7 @@ public class CH11 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle( getString(R.string.ch11));
 
-        ch1=new Q_11();
+        mQuestionLibrary=new Q_11();
 
         // Must come before FIND_Views, which reads the saved set scores from this "save" file.
         pre=getSharedPreferences("save", MODE_PRIVATE);
@@ -70,8 +70,8 @@ public class CH11 extends AppCompatActivity {
 
         FIND_Views();
 
-        que=ch1.que;
-        ans=ch1.ans;
+        que=mQuestionLibrary.que;
+        ans=mQuestionLibrary.ans;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -222,8 +222,8 @@ public class CH11 extends AppCompatActivity {
         editor.putString("getco","ch11__1");
         // The QUE and ANS extras must cover the same range so each question lines up with its
         // answer.
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, 0, 30));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, 0, 30));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         editor.commit();
         startActivity(i);
 
@@ -239,8 +239,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("FROM",from);
         editor.putInt("TO",to);
         editor.putString("getco","ch11__2");
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         editor.commit();
         startActivity(i);
 
@@ -259,8 +259,8 @@ public class CH11 extends AppCompatActivity {
         // Here the preferences are committed before the extras are filled. The order does not
         // matter because nothing reads them until startActivity.
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -276,8 +276,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco","ch11__4");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -293,8 +293,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco","ch11__5");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -310,8 +310,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco","ch11__6");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -327,8 +327,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco","ch11__7");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -344,8 +344,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco","ch11__8");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -361,8 +361,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco", "ch11__9");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -378,8 +378,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco", "ch11__10");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -395,8 +395,8 @@ public class CH11 extends AppCompatActivity {
         editor.putInt("TO",to);
         editor.putString("getco", "ch11__11");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
         startActivity(i);
 
     }
@@ -411,15 +411,15 @@ public class CH11 extends AppCompatActivity {
         i.putExtra("calling-activity_main",1011);
         SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        int f=330, t=ch1.que.length;
+        int f=330, t=mQuestionLibrary.que.length;
         editor.putInt("FROM",f);
         editor.putInt("TO",t);
         editor.putString("getco", "ch11__12");
         editor.commit();
-        i.putExtra("QUE",Arrays.copyOfRange(ch1.que, f, t));
+        i.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que, f, t));
         // ans is sliced with the question count as its end. copyOfRange pads with nulls if ans is
         // shorter than que.
-        i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, f, t));
+        i.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans, f, t));
         startActivity(i);
 
     }
@@ -443,13 +443,13 @@ public class CH11 extends AppCompatActivity {
         // drawing until 30 are accepted. It only ends if the bank has at least 30 distinct indices
         // that this expression can produce and that have non-null questions.
         for(int i = 0; i < q; i ++){
-            int rand = (int) (Math.random() * ch1.getQlib_size());
+            int rand = (int) (Math.random() * mQuestionLibrary.getQlib_size());
             // An index is accepted only if it is unused and its question is non-null. That keeps
             // the quiz free of repeats.
-            if(!old_randoms.contains(rand) && ch1.getQuestion(rand) != null){
+            if(!old_randoms.contains(rand) && mQuestionLibrary.getQuestion(rand) != null){
                 old_randoms.add(rand);
-                Q.add(ch1.getQuestion(rand));
-                aNs.add(ch1.getCorrectAnswer(rand));
+                Q.add(mQuestionLibrary.getQuestion(rand));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(rand));
 
             }
             else{

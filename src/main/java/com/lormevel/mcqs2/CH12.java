@@ -44,7 +44,7 @@ public class CH12 extends AppCompatActivity {
     SharedPreferences.Editor edit;
     String que[];
     String ans[];
-    Q_12 ch1 ;
+    Q_12 mQuestionLibrary ;
     ProgressBar progressBar;
     ProgressBar p1,p2,p3,p4,p5,p6,p7,p8,p9,p10,p11,p12,p13,p14,p15;
 
@@ -66,7 +66,7 @@ public class CH12 extends AppCompatActivity {
         // action bar.
         getSupportActionBar().setTitle(getString(R.string.ch12));
 
-        ch1 = new Q_12();
+        mQuestionLibrary = new Q_12();
         // Mode 0 is MODE_PRIVATE. The set methods open the same "save" file, so these keys are
         // shared with them.
         pre = getSharedPreferences("save", 0);
@@ -74,8 +74,8 @@ public class CH12 extends AppCompatActivity {
         // FIND_Views reads pre, so pre must be assigned first. It also binds every bar that
         // onResume and RESET use later.
         FIND_Views();
-        que = ch1.que;
-        ans= ch1.ans;
+        que = mQuestionLibrary.que;
+        ans= mQuestionLibrary.ans;
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -275,8 +275,8 @@ public class CH12 extends AppCompatActivity {
         editor.putString("getco", "ch12__1");
         // copyOfRange pads with nulls if que holds fewer than TO entries, and throws if it holds
         // fewer than FROM.
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
         editor.commit();
         startActivity(intent);
@@ -295,8 +295,8 @@ public class CH12 extends AppCompatActivity {
         SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__2");
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
         editor.commit();
         startActivity(intent);
 
@@ -316,8 +316,8 @@ public class CH12 extends AppCompatActivity {
         // Here the commit runs before the extras are attached. Either order works because both
         // finish before startActivity.
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -337,8 +337,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__4");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -357,8 +357,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__5");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -377,8 +377,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__6");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -398,8 +398,8 @@ public class CH12 extends AppCompatActivity {
         editor.putString("getco", "ch12__7");
         editor.commit();
 
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -418,8 +418,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__8");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -438,8 +438,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__9");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -458,8 +458,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__10");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -478,8 +478,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__11");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -498,8 +498,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__12");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -518,8 +518,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__13");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -538,8 +538,8 @@ public class CH12 extends AppCompatActivity {
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__14");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -555,13 +555,13 @@ public class CH12 extends AppCompatActivity {
         int FROM= 420;
         // The last set takes every question from 420 to the end, so its size follows the length of
         // que. It throws if que holds fewer than 420 entries.
-        int TO= ch1.que.length;
+        int TO= mQuestionLibrary.que.length;
         SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__15");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,FROM,TO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,FROM,TO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,FROM,TO));
 
 
         startActivity(intent);
@@ -572,7 +572,7 @@ public class CH12 extends AppCompatActivity {
         grandquiz();
     }
     /**
-     * Fills Q and aNs with 30 random question/answer pairs from ch1, each answer at the same index
+     * Fills Q and aNs with 30 random question/answer pairs from mQuestionLibrary, each answer at the same index
      * as its question.
      */
     public void Build_Chapter_Quiz()
@@ -590,15 +590,15 @@ public class CH12 extends AppCompatActivity {
 
         // Pick distinct random question indices until the quiz is full
         while (count < number) {
-            int rand = (int)(Math.random() * (ch1.getQlib_size()));
+            int rand = (int)(Math.random() * (mQuestionLibrary.getQlib_size()));
 
             // ran rejects repeats, so no question appears twice in one quiz. An index whose
             // question is null is skipped and retried rather than counted.
-            if (!ran.contains(rand) && ch1.getQuestion(rand)!=null) {
+            if (!ran.contains(rand) && mQuestionLibrary.getQuestion(rand)!=null) {
                 ran.add(rand);
 
-                Q.add(ch1.getQuestion(rand));
-                aNs.add(ch1.getCorrectAnswer(rand));
+                Q.add(mQuestionLibrary.getQuestion(rand));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(rand));
                 count++;
             }
         }

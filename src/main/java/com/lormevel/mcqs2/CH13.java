@@ -41,7 +41,7 @@ import java.util.concurrent.TimeoutException;
  */
 public class CH13 extends AppCompatActivity
 {
-    Q_13 ch1;
+    Q_13 mQuestionLibrary;
     String[] que , ans;
     List<String> Q , aNs ;
     ProgressBar progressBar , p1 , p2 , p3 , p4 , p5 ;
@@ -57,14 +57,14 @@ public class CH13 extends AppCompatActivity
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch13));
 
-        ch1 = new Q_13();
+        mQuestionLibrary = new Q_13();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // pre must be assigned before this call, because FIND_Views reads the saved counters from
         // it.
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         // The listener is empty, so the banner loads without waiting for initialization to
         // complete.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -151,8 +151,8 @@ public class CH13 extends AppCompatActivity
         edit.putInt("FROM", 0);
         edit.putInt("TO", 30);
         edit.putString("getco", "ch13__1");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         edit.commit();
         startActivity(intent);
     }
@@ -167,8 +167,8 @@ public class CH13 extends AppCompatActivity
         edit.putInt("FROM", 30);
         edit.putInt("TO", 60);
         edit.putString("getco", "ch13__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         edit.commit();
         startActivity(intent);
     }
@@ -183,8 +183,8 @@ public class CH13 extends AppCompatActivity
         edit.putInt("FROM", 60);
         edit.putInt("TO", 90);
         edit.putString("getco", "ch13__3");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, 90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, 90));
         edit.commit();
         startActivity(intent);
     }
@@ -199,8 +199,8 @@ public class CH13 extends AppCompatActivity
         edit.putInt("FROM", 90);
         edit.putInt("TO", 120);
         edit.putString("getco", "ch13__4");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 90, 120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 90, 120));
         edit.commit();
         startActivity(intent);
     }
@@ -213,12 +213,12 @@ public class CH13 extends AppCompatActivity
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         // The last set runs to the end of the library.
-        int li = ch1.que.length;
+        int li = mQuestionLibrary.que.length;
         edit.putInt("FROM", 120);
         edit.putInt("TO", li);
         edit.putString("getco", "ch13__5");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, li));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 120, li));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, li));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 120, li));
         edit.commit();
         startActivity(intent);
     }
@@ -240,12 +240,12 @@ public class CH13 extends AppCompatActivity
         // questions for the loop to end.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size());
-            if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
+            r= (int) (Math.random()*mQuestionLibrary.getQlib_size());
+            if(!distinct.contains(r) && mQuestionLibrary.getQuestion(r)!=null)
             {
                 distinct.add(r);
-                Q.add(ch1.getQuestion(r));
-                aNs.add(ch1.getCorrectAnswer(r));
+                Q.add(mQuestionLibrary.getQuestion(r));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(r));
                 i=i+1;
             }
         }

@@ -45,7 +45,7 @@ public class CH14 extends AppCompatActivity {
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     String que[],ans[];
-    Q_14 ch1;
+    Q_14 mQuestionLibrary;
     List<String> Q;
     List<String> aNs;
     private FrameLayout adContainerView;
@@ -59,7 +59,7 @@ public class CH14 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch14));
 
-        ch1 = new Q_14();
+        mQuestionLibrary = new Q_14();
         pre = getSharedPreferences("save", Activity.MODE_PRIVATE);
         edit = pre.edit();
 
@@ -67,8 +67,8 @@ public class CH14 extends AppCompatActivity {
         // bars and reads saved scores. onResume also relies on the bars found here being non-null.
         FIND_Views();
 
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -226,9 +226,9 @@ public class CH14 extends AppCompatActivity {
         editor.putString("getco","ch14__1");
         // Indices run from j up to, but not including, k: set 1 covers 0 to 29. If que were
         // shorter than k, the copy would be padded with nulls rather than throw.
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         editor.commit();
         startActivity(in);
@@ -247,9 +247,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("FROM",j);
         editor.putInt("TO",k);
         editor.putString("getco","ch14__2");
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
 
         in.putExtra("ANS",arr_);
         editor.commit();
@@ -270,9 +270,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__3");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -291,9 +291,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__4");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -312,9 +312,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__5");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -333,9 +333,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__6");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -354,9 +354,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__7");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -376,9 +376,9 @@ public class CH14 extends AppCompatActivity {
         editor.putInt("TO",k);
         editor.putString("getco","ch14__8");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -394,14 +394,14 @@ public class CH14 extends AppCompatActivity {
         SharedPreferences.Editor editor = preferences.edit();
         // The last set takes everything from index 240 to the end of the array, so it may hold
         // more or fewer than 30 questions. copyOfRange throws if que is shorter than 240.
-        int j = 240, k=ch1.que.length;
+        int j = 240, k=mQuestionLibrary.que.length;
         editor.putInt("FROM",j);
         editor.putInt("TO",k);
         editor.putString("getco","ch14__9");
         editor.commit();
-        String arr[] = Arrays.copyOfRange(ch1.que,j,k);
+        String arr[] = Arrays.copyOfRange(mQuestionLibrary.que,j,k);
         in.putExtra("QUE",arr);
-        String arr_[] = Arrays.copyOfRange(ch1.ans,j,k);
+        String arr_[] = Arrays.copyOfRange(mQuestionLibrary.ans,j,k);
         in.putExtra("ANS",arr_);
         startActivity(in);
     }
@@ -426,14 +426,14 @@ public class CH14 extends AppCompatActivity {
             // The index is scaled by getQlib_size() and truncated by the int cast, so the same
             // index can come up again; the used list below keeps each question from being picked
             // twice.
-            int idm = (int) (Math.random()*ch1.getQlib_size());
+            int idm = (int) (Math.random()*mQuestionLibrary.getQlib_size());
 
             if(!used.contains(idm))
             {
-                if(ch1.getQuestion(idm)!= null){
+                if(mQuestionLibrary.getQuestion(idm)!= null){
                     used.add(idm);
-                    Q.add(ch1.getQuestion(idm));
-                    aNs.add(ch1.getCorrectAnswer(idm));
+                    Q.add(mQuestionLibrary.getQuestion(idm));
+                    aNs.add(mQuestionLibrary.getCorrectAnswer(idm));
                     jun++;
                 }
 

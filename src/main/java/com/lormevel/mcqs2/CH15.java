@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
  * launches either one set or a random 30-question chapter quiz.
  */
 public class CH15 extends AppCompatActivity
-{       Q_15 ch1;
+{       Q_15 mQuestionLibrary;
         String[] que , ans;
         List<String> Q , aNs ;
         ProgressBar progressBar , p1 ,p2 , p3 , p4, p5, p6, p7, p8;
@@ -56,14 +56,14 @@ public class CH15 extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch15));
-        ch1=new Q_15();
+        mQuestionLibrary=new Q_15();
         pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         // pre must be assigned before this call, because FIND_Views reads the saved set counters
         // from it.
         FIND_Views();
-        que=ch1.que;
-        ans=ch1.ans;
+        que=mQuestionLibrary.que;
+        ans=mQuestionLibrary.ans;
         // The listener is empty, so the banner request below is issued without waiting for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener()
@@ -201,8 +201,8 @@ public class CH15 extends AppCompatActivity
         edit.putInt("FROM",0);  edit.putInt("TO",30);  edit.putString("getco","ch15__1");
         // copyOfRange pads with null when the end passes the array length, and throws if the start
         // is beyond it.
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         // Committed before startActivity so the launched activity reads this set's FROM, TO and
         // getco rather than the previous set's.
         edit.commit();
@@ -217,8 +217,8 @@ public class CH15 extends AppCompatActivity
         intent.putExtra("calling-activity_main",1015);
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",30);  edit.putInt("TO",60);  edit.putString("getco","ch15__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         edit.commit();
         startActivity(intent);
     }
@@ -231,8 +231,8 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",60);  edit.putInt("TO",90);  edit.putString("getco","ch15__3");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, 90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, 90));
         startActivity(intent);
     }
     public void set4(View view)
@@ -244,8 +244,8 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",90);  edit.putInt("TO",120);  edit.putString("getco","ch15__4");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 90, 120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 90, 120));
         startActivity(intent);
     }
     public void set5(View view)
@@ -257,8 +257,8 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",120);  edit.putInt("TO",150);  edit.putString("getco","ch15__5");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, 150));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 120, 150));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, 150));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 120, 150));
         startActivity(intent);
     }
     public void set6(View view)
@@ -270,8 +270,8 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",150);  edit.putInt("TO",180);  edit.putString("getco","ch15__6");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 150, 180));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 150, 180));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 150, 180));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 150, 180));
         startActivity(intent);
     }
     public void set7(View view)
@@ -283,8 +283,8 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         edit.putInt("FROM",180);  edit.putInt("TO",210);  edit.putString("getco","ch15__7");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 180, 210));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 180, 210));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 180, 210));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 180, 210));
         startActivity(intent);
 
     }
@@ -297,11 +297,11 @@ public class CH15 extends AppCompatActivity
         SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);    SharedPreferences.Editor  edit=pre.edit();
         // The last set runs to the end of the library: with 240 questions it covers 210..239.
         // copyOfRange throws if li is below 210.
-        int li=ch1.que.length;
+        int li=mQuestionLibrary.que.length;
         edit.putInt("FROM",210);  edit.putInt("TO",li);  edit.putString("getco","ch15__8");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 210, li));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 210, li));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 210, li));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 210, li));
         startActivity(intent);
     }
     public void MasterQuiz(View v)
@@ -323,13 +323,13 @@ public class CH15 extends AppCompatActivity
         // with non-null questions are found. The library must hold at least that many.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size());
+            r= (int) (Math.random()*mQuestionLibrary.getQlib_size());
             // A repeated index or a null question is rejected and drawn again.
-            if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
+            if(!distinct.contains(r) && mQuestionLibrary.getQuestion(r)!=null)
             {
                 distinct.add(r);
-                Q.add(ch1.getQuestion(r));
-                aNs.add(ch1.getCorrectAnswer(r));
+                Q.add(mQuestionLibrary.getQuestion(r));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(r));
                 i=i+1;
             }
         }

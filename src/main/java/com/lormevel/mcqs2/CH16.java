@@ -41,7 +41,7 @@ import java.util.concurrent.TimeoutException;
  */
 public class CH16 extends AppCompatActivity
 {
-    Q_16 ch1;
+    Q_16 mQuestionLibrary;
     String[] que , ans;
     List<String> Q , aNs ;
     ProgressBar progressBar , p1 ,p2 , p3 ;
@@ -57,14 +57,14 @@ public class CH16 extends AppCompatActivity
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch16));
 
-        ch1 = new Q_16();
+        mQuestionLibrary = new Q_16();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // pre must be assigned before this call, because FIND_Views reads the saved counters from
         // it.
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         // The listener is empty, so the banner loads without waiting for initialization to
         // complete.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -155,8 +155,8 @@ public class CH16 extends AppCompatActivity
         edit.putInt("FROM", 0);
         edit.putInt("TO", 30);
         edit.putString("getco", "ch16__1");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         // Committed before startActivity so the launched activity reads this set's FROM, TO and
         // getco.
         edit.commit();
@@ -173,8 +173,8 @@ public class CH16 extends AppCompatActivity
         edit.putInt("FROM", 30);
         edit.putInt("TO", 60);
         edit.putString("getco", "ch16__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         edit.commit();
         startActivity(intent);
     }
@@ -188,13 +188,13 @@ public class CH16 extends AppCompatActivity
         SharedPreferences.Editor edit = pre.edit();
         // The last set runs to the end of the library: with 95 questions it covers 60..94.
         // copyOfRange throws if li is below 60.
-        int li = ch1.que.length;
+        int li = mQuestionLibrary.que.length;
         edit.putInt("FROM", 60);
         edit.putInt("TO", li);
         edit.putString("getco", "ch16__3");
         edit.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, li));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, li));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, li));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, li));
         startActivity(intent);
     }
     public void MasterQuiz(View v)
@@ -215,12 +215,12 @@ public class CH16 extends AppCompatActivity
         // questions for the loop to end.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size());
-            if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
+            r= (int) (Math.random()*mQuestionLibrary.getQlib_size());
+            if(!distinct.contains(r) && mQuestionLibrary.getQuestion(r)!=null)
             {
                 distinct.add(r);
-                Q.add(ch1.getQuestion(r));
-                aNs.add(ch1.getCorrectAnswer(r));
+                Q.add(mQuestionLibrary.getQuestion(r));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(r));
                 i=i+1;
             }
         }

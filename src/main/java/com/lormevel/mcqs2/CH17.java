@@ -40,7 +40,7 @@ public class CH17 extends AppCompatActivity {
 
     SharedPreferences pre;
     SharedPreferences.Editor edit;
-    Q_17 ch1;
+    Q_17 mQuestionLibrary;
     ProgressBar progressBar, p1, p2;
     List<String> Q;
     List<String> aNs;
@@ -58,12 +58,12 @@ public class CH17 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.ch17));
 
 
-        ch1 = new Q_17();
+        mQuestionLibrary = new Q_17();
         pre = this.getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -152,8 +152,8 @@ public class CH17 extends AppCompatActivity {
 
         // The end index is exclusive, so set 1 covers questions 0 to 24; an array shorter than 25
         // is padded with nulls.
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 25));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 25));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 25));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 25));
 
         // commit writes synchronously, so FROM, TO and getco are saved before the next screen
         // starts.
@@ -173,13 +173,13 @@ public class CH17 extends AppCompatActivity {
         SharedPreferences sh = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor ed;
         ed = sh.edit();
-        int len = ch1.que.length;
+        int len = mQuestionLibrary.que.length;
         ed.putInt("FROM", 25);
         ed.putInt("TO", len);
         ed.putString("getco", "ch17__2");
         // Set 2 is questions 25 to the end; fewer than 25 questions makes copyOfRange throw.
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 25, len));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 25, len));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 25, len));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 25, len));
 
         ed.commit();
 
@@ -204,13 +204,13 @@ public class CH17 extends AppCompatActivity {
             // Yields 0 to size-1 with equal chance, since the int cast truncates toward zero. The
             // loop only ends after 30 distinct indices
             // with non-null questions.
-            int d = (int) (Math.random() * ch1.getQlib_size());
-            if ((!qIndexes.contains(d)) && (ch1.getQuestion(d) != null)) {
+            int d = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if ((!qIndexes.contains(d)) && (mQuestionLibrary.getQuestion(d) != null)) {
 
                 qIndexes.add(d);
 
-                Q.add(ch1.getQuestion(d));
-                aNs.add(ch1.getCorrectAnswer(d));
+                Q.add(mQuestionLibrary.getQuestion(d));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(d));
                 ++qIndex;
             }
 

@@ -56,7 +56,7 @@ public class CH18 extends AppCompatActivity {
     SharedPreferences.Editor edit;
     String[] que;
     String[] ans;
-    Q_18 ch1;
+    Q_18 mQuestionLibrary;
     List<String> Q;
     List<String> aNs;
     private AdView adView;
@@ -70,14 +70,14 @@ public class CH18 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch18));
 
-        ch1 = new Q_18();
+        mQuestionLibrary = new Q_18();
 
         pre = getSharedPreferences("save", 0);
         edit = pre.edit();
         // Must follow the assignment of pre, since it reads saved progress.
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
         // Initialize the Google Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -241,9 +241,9 @@ public class CH18 extends AppCompatActivity {
         a.putString("getco", "ch18__1");
         // Sets 1 to 10 take fixed 30-question slices, with set N covering indices 30(N-1) up to
         // 30N exclusive. copyOfRange pads with null where que is shorter than to.
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
         // ans is sliced with the same bounds so questions and answers stay index-aligned.
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         // commit writes synchronously, so FROM, TO and getco are stored before the next activity
@@ -264,8 +264,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("FROM", from);
         a.putInt("TO", to);
         a.putString("getco", "ch18__2");
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         a.commit();
@@ -285,8 +285,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__3");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -305,8 +305,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__4");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -325,8 +325,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__5");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -345,8 +345,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__6");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -364,8 +364,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__7");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -383,8 +383,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__8");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -402,8 +402,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__9");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -421,8 +421,8 @@ public class CH18 extends AppCompatActivity {
         a.putInt("TO", to);
         a.putString("getco", "ch18__10");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -437,13 +437,13 @@ public class CH18 extends AppCompatActivity {
         int from = 300;
         // The last set runs from 300 to the end of que, so its size depends on the bank.
         // copyOfRange throws if que has fewer than 300 entries, since from would exceed to.
-        int to = ch1.que.length;
+        int to = mQuestionLibrary.que.length;
         a.putInt("FROM", from);
         a.putInt("TO", to);
         a.putString("getco", "ch18__11");
         a.commit();
-        String[] newque = Arrays.copyOfRange(ch1.que, from, to);
-        String[] newAns = Arrays.copyOfRange(ch1.ans, from, to);
+        String[] newque = Arrays.copyOfRange(mQuestionLibrary.que, from, to);
+        String[] newAns = Arrays.copyOfRange(mQuestionLibrary.ans, from, to);
         intent.putExtra("QUE", newque);
         intent.putExtra("ANS", newAns);
         startActivity(intent);
@@ -469,16 +469,16 @@ public class CH18 extends AppCompatActivity {
             to = Math.random();
             // The cast truncates toward zero, so rand spans 0 to size - 1. For a size of 330 and
             // to = 0.5 this gives (int) 165.0 = 165, and any to below 1/size gives 0.
-            rand = (int) (to * ch1.getQlib_size());
+            rand = (int) (to * mQuestionLibrary.getQlib_size());
 
             // A repeated index is skipped, so the quiz holds 30 different questions.
             if (randomElements.contains(rand)) {
-            } else if ((ch1.getQuestion(rand)) != null) {
+            } else if ((mQuestionLibrary.getQuestion(rand)) != null) {
                 // Q and aNs are appended together, so position k of each list stays a matching
                 // question/answer pair.
                 randomElements.add(rand);
-                Q.add(ch1.getQuestion(rand));
-                aNs.add(ch1.getCorrectAnswer(rand));
+                Q.add(mQuestionLibrary.getQuestion(rand));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(rand));
 
                 i++;
             }

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeoutException;
  */
 public class CH19 extends AppCompatActivity
 {
-    Q_19 ch1;
+    Q_19 mQuestionLibrary;
     String[] que , ans;
     List<String> Q , aNs ;
     ProgressBar progressBar , p1 , p2 , p3 , p4 , p5 , p6 , p7 , p8 , p9 , p10 , p11 , p12 , p13 ;
@@ -57,14 +57,14 @@ public class CH19 extends AppCompatActivity
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch19));
 
-        ch1 = new Q_19();
+        mQuestionLibrary = new Q_19();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // pre must be assigned before this call, because FIND_Views reads the saved counters from
         // it.
         FIND_Views();
-        que = ch1.que;
-        ans = ch1.ans;
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         // The listener is empty, so the banner loads without waiting for initialization to
         // complete.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -167,8 +167,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 0);
         edit.putInt("TO", 30);
         edit.putString("getco", "ch19__1");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         edit.commit();
         startActivity(intent);
     }
@@ -183,8 +183,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 30);
         edit.putInt("TO", 60);
         edit.putString("getco", "ch19__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         edit.commit();
         startActivity(intent);
     }
@@ -199,8 +199,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 60);
         edit.putInt("TO", 90);
         edit.putString("getco", "ch19__3");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, 90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, 90));
         edit.commit();
         startActivity(intent);
     }
@@ -215,8 +215,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 90);
         edit.putInt("TO", 120);
         edit.putString("getco", "ch19__4");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 90, 120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 90, 120));
         edit.commit();
         startActivity(intent);
     }
@@ -231,8 +231,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 120);
         edit.putInt("TO", 150);
         edit.putString("getco", "ch19__5");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, 150));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 120, 150));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, 150));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 120, 150));
         edit.commit();
         startActivity(intent);
     }
@@ -247,8 +247,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 150);
         edit.putInt("TO", 180);
         edit.putString("getco", "ch19__6");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 150, 180));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 150, 180));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 150, 180));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 150, 180));
         edit.commit();
         startActivity(intent);
     }
@@ -263,8 +263,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 180);
         edit.putInt("TO", 210);
         edit.putString("getco", "ch19__7");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 180, 210));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 180, 210));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 180, 210));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 180, 210));
         edit.commit();
         startActivity(intent);
     }
@@ -279,8 +279,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 210);
         edit.putInt("TO", 240);
         edit.putString("getco", "ch19__8");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 210, 240));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 210, 240));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 210, 240));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 210, 240));
         edit.commit();
         startActivity(intent);
     }
@@ -295,8 +295,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 240);
         edit.putInt("TO", 270);
         edit.putString("getco", "ch19__9");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 240, 270));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 240, 270));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 240, 270));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 240, 270));
         edit.commit();
         startActivity(intent);
     }
@@ -311,8 +311,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 270);
         edit.putInt("TO", 300);
         edit.putString("getco", "ch19__10");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 270, 300));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 270, 300));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 270, 300));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 270, 300));
         edit.commit();
         startActivity(intent);
     }
@@ -327,8 +327,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 300);
         edit.putInt("TO", 330);
         edit.putString("getco", "ch19__11");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 300, 330));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 300, 330));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 300, 330));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 300, 330));
         edit.commit();
         startActivity(intent);
     }
@@ -343,8 +343,8 @@ public class CH19 extends AppCompatActivity
         edit.putInt("FROM", 330);
         edit.putInt("TO", 360);
         edit.putString("getco", "ch19__12");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 330, 360));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 330, 360));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 330, 360));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 330, 360));
         edit.commit();
         startActivity(intent);
     }
@@ -357,12 +357,12 @@ public class CH19 extends AppCompatActivity
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         // The last set runs to the end of the library.
-        int li = ch1.que.length;
+        int li = mQuestionLibrary.que.length;
         edit.putInt("FROM", 360);
         edit.putInt("TO", li);
         edit.putString("getco", "ch19__13");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 360, li));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 360, li));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 360, li));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 360, li));
         edit.commit();
         startActivity(intent);
     }
@@ -384,12 +384,12 @@ public class CH19 extends AppCompatActivity
         // questions for the loop to end.
         for( i=0; i< que_size_goal; )
         {
-            r= (int) (Math.random()*ch1.getQlib_size());
-            if(!distinct.contains(r) && ch1.getQuestion(r)!=null)
+            r= (int) (Math.random()*mQuestionLibrary.getQlib_size());
+            if(!distinct.contains(r) && mQuestionLibrary.getQuestion(r)!=null)
             {
                 distinct.add(r);
-                Q.add(ch1.getQuestion(r));
-                aNs.add(ch1.getCorrectAnswer(r));
+                Q.add(mQuestionLibrary.getQuestion(r));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(r));
                 i=i+1;
             }
         }

@@ -48,7 +48,7 @@ public class CH20 extends AppCompatActivity {
     private FrameLayout adContainerView;
     String [] que;
     String [] ans;
-    Q_20 ch1;
+    Q_20 mQuestionLibrary;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -59,14 +59,14 @@ public class CH20 extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch20));
-        ch1 = new Q_20();
+        mQuestionLibrary = new Q_20();
         // Must run before FIND_Views, which reads scores from pre straight away.
         pre = getSharedPreferences("save",MODE_PRIVATE);
         edit = pre.edit();
         // Binds the bars before onResume runs, because onResume touches every one of them.
         FIND_Views();
-        que= ch1.que;
-        ans = ch1.ans;
+        que= mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -214,8 +214,8 @@ protected void onResume()
 
         // copyOfRange pads with null when the end index passes the array length. In that case a
         // short bank yields null questions here rather than an exception.
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,0,30));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,0,30));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,0,30));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,0,30));
         // Committed synchronously before the activity starts, so the values are already stored
         // when it opens.
         editor.commit();
@@ -235,8 +235,8 @@ protected void onResume()
         editor.putInt("TO",60);
         editor.putString("getco","ch20__2");
 
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,30,60));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,30,60));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,30,60));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,30,60));
         editor.commit();
         startActivity(intent);
     }
@@ -255,8 +255,8 @@ protected void onResume()
         // The key names the third bar's score. Keep the number in step with the slice below.
         editor.putString("getco","ch20__3");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,60,90));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,60,90));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,60,90));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,60,90));
         startActivity(intent);
     }
 
@@ -273,8 +273,8 @@ protected void onResume()
         editor.putInt("TO",120);
         editor.putString("getco","ch20__4");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,90,120));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,90,120));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,90,120));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,90,120));
         startActivity(intent);
     }
     public void set5(View view)
@@ -290,8 +290,8 @@ protected void onResume()
         editor.putInt("TO",150);
         editor.putString("getco","ch20__5");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,120,150));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,120,150));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,120,150));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,120,150));
         startActivity(intent);
     }
 
@@ -307,8 +307,8 @@ protected void onResume()
         editor.putInt("TO",180);
         editor.putString("getco","ch20__6");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,150,180));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,150,180));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,150,180));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,150,180));
         startActivity(intent);
     }
 
@@ -324,8 +324,8 @@ protected void onResume()
         editor.putInt("TO",210);
         editor.putString("getco","ch20__7");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,180,210));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,180,210));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,180,210));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,180,210));
         startActivity(intent);
     }
 
@@ -341,8 +341,8 @@ protected void onResume()
         editor.putInt("TO",240);
         editor.putString("getco","ch20__8");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,210,240));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,210,240));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,210,240));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,210,240));
         startActivity(intent);
     }
 
@@ -358,8 +358,8 @@ protected void onResume()
         editor.putInt("TO",270);
         editor.putString("getco","ch20__9");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,240,270));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,240,270));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,240,270));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,240,270));
         startActivity(intent);
     }
 
@@ -375,8 +375,8 @@ protected void onResume()
         editor.putInt("TO",300);
         editor.putString("getco","ch20__10");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,270,300));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,270,300));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,270,300));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,270,300));
         startActivity(intent);
     }
 
@@ -392,8 +392,8 @@ protected void onResume()
         editor.putInt("TO",330);
         editor.putString("getco","ch20__11");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,300,330));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,300,330));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,300,330));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,300,330));
         startActivity(intent);
     }
 
@@ -410,13 +410,13 @@ protected void onResume()
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // que.length must be at least 330, or copyOfRange throws IllegalArgumentException. The
         // answers are sliced with the same length, so ans must be at least as long as que.
-        int TOO= ch1.que.length;
+        int TOO= mQuestionLibrary.que.length;
         editor.putInt("FROM",330);
         editor.putInt("TO",TOO);
         editor.putString("getco","ch20__12");
         editor.commit();
-        intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,330,TOO));
-        intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,330,TOO));
+        intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,330,TOO));
+        intent.putExtra("ANS",Arrays.copyOfRange(mQuestionLibrary.ans,330,TOO));
         startActivity(intent);
     }
  /** CH_Quiz Activity */
@@ -441,16 +441,16 @@ protected void onResume()
         List <Integer> ints = new ArrayList<Integer>();
         for (i=0; i < eachChapterqCOUnt ;)
         {
-            int temp  = (int) ( Math.random() * ch1.getQlib_size());
-            if (ints.contains(temp) || ch1.getQuestion(temp)== null ) {
+            int temp  = (int) ( Math.random() * mQuestionLibrary.getQlib_size());
+            if (ints.contains(temp) || mQuestionLibrary.getQuestion(temp)== null ) {
                 // A repeated or empty pick does not advance i, so the loop keeps drawing until it
                 // gets a fresh index.
                 continue;
             }
             else
                 {  ints.add(temp);
-                    Q.add(ch1.getQuestion(temp));
-                     aNs.add(ch1.getCorrectAnswer(temp));
+                    Q.add(mQuestionLibrary.getQuestion(temp));
+                     aNs.add(mQuestionLibrary.getCorrectAnswer(temp));
                 i++;
             }
         }

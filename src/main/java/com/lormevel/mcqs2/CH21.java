@@ -39,7 +39,7 @@ import java.util.concurrent.TimeoutException;
 public class CH21 extends AppCompatActivity {
 
 
-    Q_21 ch1;
+    Q_21 mQuestionLibrary;
 
     private AdView adView;
     private FrameLayout adContainerView;
@@ -53,7 +53,7 @@ public class CH21 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.ch21));
 
 
-        ch1 = new Q_21();
+        mQuestionLibrary = new Q_21();
         // pre has to be assigned before FIND_Views, which reads the saved scores from it.
         pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         edit = pre.edit();
@@ -61,9 +61,9 @@ public class CH21 extends AppCompatActivity {
         // checks.
         FIND_Views();
 
-        // These alias the arrays held by ch1. The set methods read ch1.que and ch1.ans directly.
-        que = ch1.que;
-        ans = ch1.ans;
+        // These alias the arrays held by mQuestionLibrary. The set methods read mQuestionLibrary.que and mQuestionLibrary.ans directly.
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
 
 
@@ -253,8 +253,8 @@ public class CH21 extends AppCompatActivity {
 
         // copyOfRange pads with nulls if to exceeds que.length, so set 1 assumes at least 30
         // questions.
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         // commit() writes synchronously before startActivity, so FROM, TO and getco are already
@@ -279,8 +279,8 @@ public class CH21 extends AppCompatActivity {
         edit.putInt("TO", to);
         edit.putString("getco", "ch21__2");
 
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         edit.commit();
@@ -304,8 +304,8 @@ public class CH21 extends AppCompatActivity {
         edit.putString("getco", "ch21__3");
         edit.commit();
 
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         startActivity(i);
@@ -329,8 +329,8 @@ public class CH21 extends AppCompatActivity {
         edit.putString("getco", "ch21__4");
         edit.commit();
 
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         startActivity(i);
@@ -355,8 +355,8 @@ public class CH21 extends AppCompatActivity {
         edit.commit();
         // The ranges 120 to 140 and 140 to the end give sets 5 and 6 different sizes from the
         // 30-question sets 1 to 4.
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         startActivity(i);
@@ -375,13 +375,13 @@ public class CH21 extends AppCompatActivity {
         int from = 140;
         // copyOfRange throws if que has fewer than 140 entries, because from would then exceed the
         // array length.
-        int to = ch1.que.length;
+        int to = mQuestionLibrary.que.length;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
         edit.putString("getco", "ch21__6");
         edit.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, from, to));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, from, to));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, from, to));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, from, to));
 
 
         startActivity(i);
@@ -407,11 +407,11 @@ public class CH21 extends AppCompatActivity {
         for (int i = 0; i < 30; ) {
             // The cast truncates toward zero, so q always falls in 0 to getQlib_size() - 1. For
             // example, with a size of 150, q is between 0 and 149.
-            int q = (int) (Math.random() * ch1.getQlib_size());
-            if (!(r.contains(q) || ch1.getQuestion(q) == null)) {
+            int q = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            if (!(r.contains(q) || mQuestionLibrary.getQuestion(q) == null)) {
                 r.add(q);
-                Q.add(ch1.getQuestion(q));
-                aNs.add(ch1.getCorrectAnswer(q));
+                Q.add(mQuestionLibrary.getQuestion(q));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(q));
                 i++;
             }
         }

@@ -50,7 +50,7 @@ public class Main_Computer extends AppCompatActivity {
     ProgressBar progressBar, p1, p2, p3, p4, p5, p6, p7, p8, p9;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
-    Questions_1_Computer ch1;
+    Questions_1_Computer mQuestionLibrary;
     String que[];
     String ans[];
     List<String> Q, aNs;
@@ -67,16 +67,16 @@ public class Main_Computer extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.computer));
 
-        ch1 = new Questions_1_Computer();
+        mQuestionLibrary = new Questions_1_Computer();
         pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         edit = pre.edit();
 
         // Must run after pre is assigned, because it reads the stored progress.
         FIND_Views();
 
-        // These alias ch1's arrays; they are not copies.
-        que = ch1.que;
-        ans = ch1.ans;
+        // These alias mQuestionLibrary's arrays; they are not copies.
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
 
         //Tag : Initialize_Ads
 
@@ -250,8 +250,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putString("getco", "comp__1");
         // copyOfRange throws if the start index is past the array end. If the array is shorter
         // than the end index, the copy is padded with nulls.
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 30));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 30));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 0, 30));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 0, 30));
         // commit() writes synchronously, so the prefs are stored before the next activity is
         // started.
         e.commit();
@@ -269,8 +269,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("FROM", 30);
         e.putInt("TO", 60);
         e.putString("getco", "comp__2");
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 30, 60));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 30, 60));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 30, 60));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 30, 60));
         e.commit();
         startActivity(i);
     }
@@ -286,8 +286,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 90);
         e.putString("getco", "comp__3");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 60, 90));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 60, 90));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 60, 90));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 60, 90));
         startActivity(i);
     }
 
@@ -302,8 +302,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 120);
         e.putString("getco", "comp__4");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 90, 120));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 90, 120));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 90, 120));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 90, 120));
         startActivity(i);
     }
 
@@ -318,8 +318,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 150);
         e.putString("getco", "comp__5");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 120, 150));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 120, 150));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 120, 150));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 120, 150));
         startActivity(i);
     }
 
@@ -334,8 +334,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 180);
         e.putString("getco", "comp__6");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 150, 180));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 150, 180));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 150, 180));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 150, 180));
         startActivity(i);
     }
 
@@ -350,8 +350,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 210);
         e.putString("getco", "comp__7");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 180, 210));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 180, 210));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 180, 210));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 180, 210));
         startActivity(i);
     }
 
@@ -366,8 +366,8 @@ public class Main_Computer extends AppCompatActivity {
         e.putInt("TO", 240);
         e.putString("getco", "comp__8");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 210, 240));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 210, 240));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 210, 240));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 210, 240));
         startActivity(i);
     }
 
@@ -380,13 +380,13 @@ public class Main_Computer extends AppCompatActivity {
         SharedPreferences.Editor e = p.edit();
         // The last set takes everything from index 240 to the end. It therefore needs que to hold
         // at least 240 entries and ans to be at least as long as que.
-        int len = ch1.que.length;
+        int len = mQuestionLibrary.que.length;
         e.putInt("FROM", 240);
         e.putInt("TO", len);
         e.putString("getco", "comp__9");
         e.commit();
-        i.putExtra("QUE", Arrays.copyOfRange(ch1.que, 240, len));
-        i.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 240, len));
+        i.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que, 240, len));
+        i.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans, 240, len));
         startActivity(i);
     }
 
@@ -397,7 +397,7 @@ public class Main_Computer extends AppCompatActivity {
 
 
     /**
-     * Fills Q and aNs with 30 randomly chosen question/answer pairs from ch1. The two lists are
+     * Fills Q and aNs with 30 randomly chosen question/answer pairs from mQuestionLibrary. The two lists are
      * filled together, so the same position in each refers to one question.
      */
     public void Build_Chapter_Quiz() {
@@ -413,16 +413,16 @@ public class Main_Computer extends AppCompatActivity {
             // Builds a candidate index from the library size. An index already picked or holding a
             // null question is retried without counting, so the loop ends only after 30 distinct
             // indices with non-null questions are found.
-            int x = (int)(Math.random() * ch1.getQlib_size());
+            int x = (int)(Math.random() * mQuestionLibrary.getQlib_size());
             if(rand.contains(x)){
                 continue;
             }
-            if(ch1.getQuestion(x)==null){
+            if(mQuestionLibrary.getQuestion(x)==null){
                 continue;
             }
             rand.add(x);
-            Q.add(ch1.getQuestion(x));
-            aNs.add(ch1.getCorrectAnswer(x));
+            Q.add(mQuestionLibrary.getQuestion(x));
+            aNs.add(mQuestionLibrary.getCorrectAnswer(x));
             i++;
         }
 
@@ -495,8 +495,8 @@ public class Main_Computer extends AppCompatActivity {
 
         Intent i = new Intent(this, SearchListview.class);
         // Search gets the full arrays, not a 30-question block.
-        i.putExtra("_Q", ch1.que);
-        i.putExtra("_A", ch1.ans);
+        i.putExtra("_Q", mQuestionLibrary.que);
+        i.putExtra("_A", mQuestionLibrary.ans);
         i.putExtra("TIT", getResources().getString(R.string.computer) + " " + getResources().getString(R.string.search));
         i.putExtra("calling-activity", 700);
         i.putExtra("calling-activity_main", 700);

@@ -50,9 +50,9 @@ public class Activity_Main_English extends AppCompatActivity {
             R.string.set6, R.string.set7, R.string.set8, R.string.set9};
 
     public void bank() {
-        Questions_2_English ch1 = new Questions_2_English();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_2_English mQuestionLibrary = new Questions_2_English();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.english);
         code = 2001;
         layout = R.layout.activity_main__english;

@@ -51,7 +51,7 @@ String ans[];
     ProgressBar p1,p2,p3,p4,p5,p6,p7,p8,p9,p10,p11;
     List<String> Q;
     List<String> aNs;
-    Questions_3_EverydayScience ch1;
+    Questions_3_EverydayScience mQuestionLibrary;
     SharedPreferences pre;
     SharedPreferences.Editor edit;
     private AdView adView;
@@ -62,7 +62,7 @@ String ans[];
         setContentView(R.layout.activity_main__everyday_science);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString(R.string.evesicinece));
-        ch1= new Questions_3_EverydayScience();
+        mQuestionLibrary= new Questions_3_EverydayScience();
 
         pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
@@ -72,8 +72,8 @@ String ans[];
 
         // que and ans are parallel: ans[i] belongs to que[i]. Every slice below uses the same
         // bounds on both arrays so the pairs stay aligned.
-        que= ch1.que;
-        ans= ch1.ans;
+        que= mQuestionLibrary.que;
+        ans= mQuestionLibrary.ans;
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -197,8 +197,8 @@ String ans[];
         editor.putInt("FROM",0);
         editor.putInt("TO", 30);
         editor.putString("getco","ever__1");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,0,30));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,0,30));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,0,30));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,0,30));
 
         editor.commit();
         startActivity(intent);
@@ -214,8 +214,8 @@ String ans[];
         editor.putInt("FROM",30);
         editor.putInt("TO", 60);
         editor.putString("getco","ever__2");
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,30,60));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,30,60));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,30,60));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,30,60));
 
         editor.commit();
         startActivity(intent);
@@ -233,8 +233,8 @@ String ans[];
         // Here the preferences are committed before the extras are added. That order does not
         // matter, as long as both happen before startActivity.
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,60,90));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,60,90));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,60,90));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,60,90));
         startActivity(intent);
     }
 
@@ -251,8 +251,8 @@ String ans[];
         editor.putInt("TO", 120);
         editor.putString("getco","ever__4");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,90,120));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,90,120));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,90,120));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,90,120));
         startActivity(intent);
     }
     public void set5(View v) {
@@ -266,8 +266,8 @@ String ans[];
         editor.putInt("TO", 150);
         editor.putString("getco","ever__5");
         editor.commit();
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,120,150));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,120,150));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,120,150));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,120,150));
 
         startActivity(intent);
     }
@@ -284,8 +284,8 @@ String ans[];
 
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,150,180));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,150,180));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,150,180));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,150,180));
 
         startActivity(intent);
     }
@@ -301,8 +301,8 @@ String ans[];
         editor.putString("getco","ever__7");
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,180,210));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,180,210));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,180,210));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,180,210));
 
         startActivity(intent);
     }
@@ -319,8 +319,8 @@ String ans[];
 
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,210,240));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,210,240));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,210,240));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,210,240));
 
         startActivity(intent);
     }
@@ -336,8 +336,8 @@ String ans[];
         editor.putString("getco","ever__9");
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,240,270));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,240,270));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,240,270));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,240,270));
 
         startActivity(intent);
     }
@@ -352,8 +352,8 @@ String ans[];
         editor.putString("getco","ever__10");
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,270,300));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,270,300));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,270,300));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,270,300));
 
         startActivity(intent);
     }
@@ -371,8 +371,8 @@ String ans[];
         editor.putString("getco","ever__11");
         editor.commit();
 
-        intent.putExtra("QUE", Arrays.copyOfRange(ch1.que,300,que.length));
-        intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans,300,que.length));
+        intent.putExtra("QUE", Arrays.copyOfRange(mQuestionLibrary.que,300,que.length));
+        intent.putExtra("ANS", Arrays.copyOfRange(mQuestionLibrary.ans,300,que.length));
 
         startActivity(intent);
     }
@@ -393,12 +393,12 @@ String ans[];
         List<Integer> randoms = new ArrayList<>();
 
         for (int i = 0; i < numberOfQuestions; ) {
-            Double RAN = Math.random() * (ch1.getQlib_size());
+            Double RAN = Math.random() * (mQuestionLibrary.getQlib_size());
             int randomNum = RAN.intValue();
-            if (!randoms.contains(randomNum) && ch1.getQuestion(randomNum) != null) {
+            if (!randoms.contains(randomNum) && mQuestionLibrary.getQuestion(randomNum) != null) {
                 randoms.add(randomNum);
-                Q.add(ch1.getQuestion(randomNum));
-                aNs.add(ch1.getCorrectAnswer(randomNum));
+                Q.add(mQuestionLibrary.getQuestion(randomNum));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(randomNum));
                 i++;
             }
         }
@@ -460,8 +460,8 @@ String ans[];
     {
         Intent intent = new Intent(this, SearchListview.class);
         // Search receives the whole bank, not one set's slice.
-        intent.putExtra("_Q", ch1.que);
-        intent.putExtra("_A", ch1.ans);
+        intent.putExtra("_Q", mQuestionLibrary.que);
+        intent.putExtra("_A", mQuestionLibrary.ans);
         intent.putExtra("TIT", getResources().getString(R.string.evesicinece)+" "+getResources().getString(R.string.search));
         intent.putExtra("calling-activity", 2002);
         intent.putExtra("calling-activity_main", 2002);

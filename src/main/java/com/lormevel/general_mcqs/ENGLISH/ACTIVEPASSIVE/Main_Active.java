@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_Active extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Active ch1 = new Questions_Active();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Active mQuestionLibrary = new Questions_Active();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.active_passive);
         code = 300;
         layout = R.layout.activity_main__english_topic;

@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_Antonims extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Antonyms ch1 = new Questions_Antonyms();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Antonyms mQuestionLibrary = new Questions_Antonyms();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.antonyms);
         code = 6000;
         layout = R.layout.activity_main__english_topic;

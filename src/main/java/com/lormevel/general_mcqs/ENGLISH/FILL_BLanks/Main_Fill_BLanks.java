@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_Fill_BLanks extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Fill_Blanks ch1 = new Questions_Fill_Blanks();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Fill_Blanks mQuestionLibrary = new Questions_Fill_Blanks();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.fill_blanks);
         code = 8000;
         layout = R.layout.activity_main__english_topic;

@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_IDeoms extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Ideoms ch1 = new Questions_Ideoms();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Ideoms mQuestionLibrary = new Questions_Ideoms();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.idioms);
         code = 7000;
         layout = R.layout.activity_main__english_topic;

@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_One_Word extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_OneWord ch1 = new Questions_OneWord();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_OneWord mQuestionLibrary = new Questions_OneWord();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.one_word);
         code = 200;
         layout = R.layout.activity_main__english_topic;

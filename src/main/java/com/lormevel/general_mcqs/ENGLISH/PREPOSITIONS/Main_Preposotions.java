@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_Preposotions extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Prepositions ch1 = new Questions_Prepositions();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Prepositions mQuestionLibrary = new Questions_Prepositions();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.prepositions);
         code = 9000;
         layout = R.layout.activity_main__english_topic;

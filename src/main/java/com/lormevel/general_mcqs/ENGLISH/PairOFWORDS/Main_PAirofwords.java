@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_PAirofwords extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_PairOfWords ch1 = new Questions_PairOfWords();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_PairOfWords mQuestionLibrary = new Questions_PairOfWords();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.pair_of_words);
         code = 100;
         layout = R.layout.activity_main__english_topic;

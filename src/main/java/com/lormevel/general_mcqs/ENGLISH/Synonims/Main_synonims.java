@@ -9,9 +9,9 @@ import com.lormevel.general_mcqs.ENGLISH.Activity_Main_English;
 public class Main_synonims extends Activity_Main_English {
     @Override
     public void bank() {
-        Questions_Synonims ch1 = new Questions_Synonims();
-        que = ch1.que;
-        ans = ch1.ans;
+        Questions_Synonims mQuestionLibrary = new Questions_Synonims();
+        que = mQuestionLibrary.que;
+        ans = mQuestionLibrary.ans;
         title = getString(R.string.synonyms);
         code = 5000;
         layout = R.layout.activity_main__english_topic;
