@@ -79,13 +79,13 @@ private InterstitialAd interstitial;
         setContentView(R.layout.activity_display_interview);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra("TIT"));
 
 
         SoundManager.InitSound(this);
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        relativeLayout = findViewById(R.id.laout_texts);
         android.view.Display D = getWindowManager().getDefaultDisplay();
         Point point = new Point();
         D.getSize(point);
@@ -100,15 +100,15 @@ private InterstitialAd interstitial;
         que = getIntent().getStringArrayExtra("Q");
         ans = getIntent().getStringArrayExtra("A");
 
-        msound = (ImageView) findViewById(R.id.sound);
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_q = (TextView) findViewById(R.id.q_number);
-        b_next = (ImageView) findViewById(R.id.next);
-        b_prev = (ImageView) findViewById(R.id.back);
-        b_share = (ImageView) findViewById(R.id.share);
-        imageView = (ImageView) findViewById(R.id.icon);
-        bkm = (ImageView) findViewById(R.id.bookmark);
+        msound = findViewById(R.id.sound);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_q = findViewById(R.id.q_number);
+        b_next = findViewById(R.id.next);
+        b_prev = findViewById(R.id.back);
+        b_share = findViewById(R.id.share);
+        imageView = findViewById(R.id.icon);
+        bkm = findViewById(R.id.bookmark);
 
         Bundle bundle = getIntent().getExtras();
         // The starting position must lie in 0..que.length-1, because dispaly reads que[index] at
@@ -140,7 +140,7 @@ private InterstitialAd interstitial;
             }
         });
 
-        scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
+        scrollView = findViewById(R.id.scw_dis_listv);
 
         // Swiping left advances and swiping right goes back, matching the next and back buttons.
         // Vertical swipes do nothing.

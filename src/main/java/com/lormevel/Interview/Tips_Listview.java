@@ -46,7 +46,7 @@ public class Tips_Listview extends AppCompatActivity {
         
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mylistview_interview);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setUpInterstial();
 
@@ -69,7 +69,7 @@ public class Tips_Listview extends AppCompatActivity {
         }
 
 
-        ListView list = (ListView)findViewById(R.id.que_list);
+        ListView list = findViewById(R.id.que_list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class Tips_Listview extends AppCompatActivity {
             }
         });
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id2));
         adContainerView.addView(adView);

@@ -158,7 +158,7 @@ public class Activity_SET extends AppCompatActivity {
         halfW = size.x;
 
         linearLayout = findViewById(R.id.linear);
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        scrollView = findViewById(R.id.scw);
 
 
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {

@@ -53,7 +53,7 @@ public class Result_Pastpapers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resultnew);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Result: "+getIntent().getStringExtra("TIT"));
@@ -70,7 +70,7 @@ public class Result_Pastpapers extends AppCompatActivity {
         int tot=extras.getInt("size",0);
         
         tx_score.setText(""+sc);
-        TextView tx_wrong=(TextView)findViewById(R.id.wrong);
+        TextView tx_wrong=findViewById(R.id.wrong);
         tx_wrong.setText(""+wr);
 
         final AnimatedPieView mAnimatedPieView = findViewById(R.id.animated);
@@ -126,7 +126,7 @@ public class Result_Pastpapers extends AppCompatActivity {
         float percent=sc*100.0f/tot;
                 tx_score.setText(""+sc);
         setrating((int)percent);
-        TextView tx_wrong=(TextView)findViewById(R.id.wrong);
+        TextView tx_wrong=findViewById(R.id.wrong);
         tx_wrong.setText(""+wr);
 
     }
@@ -154,8 +154,8 @@ public class Result_Pastpapers extends AppCompatActivity {
     {
 
 
-        tx_score=(TextView)findViewById(R.id.score);
-        b_ans= (Button)findViewById(R.id.b_ans_activity);
+        tx_score=findViewById(R.id.score);
+        b_ans= findViewById(R.id.b_ans_activity);
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class Result_Pastpapers extends AppCompatActivity {
 
             }
         });
-        b_mainmenu= (Button)findViewById(R.id.txt);
+        b_mainmenu= findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

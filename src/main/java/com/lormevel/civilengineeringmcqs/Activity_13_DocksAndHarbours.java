@@ -106,15 +106,15 @@ public class Activity_13_DocksAndHarbours extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The overall bar is the sum of the stored scores under chp13__1 to chp13__5; a missing
         // key counts as 0.
         progressBar.setProgress(pre.getInt("chp13__1", 0) + pre.getInt("chp13__2", 0) + pre.getInt("chp13__3", 0) + pre.getInt("chp13__4", 0) + pre.getInt("chp13__5", 0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp13__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp13__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("chp13__3", 0));
     }
 

@@ -48,7 +48,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs1_ch17);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString((R.string.chapter17)));
         mQuestionLibrary=new Questions_17_AdvancedSurveying();
         que=new ArrayList<>();

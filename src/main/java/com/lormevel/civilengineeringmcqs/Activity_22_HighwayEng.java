@@ -145,20 +145,20 @@ public class Activity_22_HighwayEng extends AppCompatActivity {
 
     public void FIND_Views() {
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The overall bar shows the sum of five stored keys, each read with a default of 0.
         progressBar.setProgress( pre.getInt("chp22__1",0)+pre.getInt("chp22__2",0)+pre.getInt("chp22__3",0)+pre.getInt("chp22__4",0)+pre.getInt("chp22__5",0) );
 
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress( pre.getInt("chp22__1",0));
 
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress( pre.getInt("chp22__2",0));
 
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress( pre.getInt("chp22__3",0));
 
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress( pre.getInt("chp22__4",0));
 
 

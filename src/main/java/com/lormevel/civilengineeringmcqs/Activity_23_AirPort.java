@@ -147,14 +147,14 @@ public class Activity_23_AirPort extends AppCompatActivity {
      * five chapter keys, while only three set bars are shown.
      */
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         int prog = pre.getInt("chp23__1", 0) + pre.getInt("chp23__2", 0) + pre.getInt("chp23__3", 0) + pre.getInt("chp23__4", 0) + pre.getInt("chp23__5", 0);
         progressBar.setProgress(prog);
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp23__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp23__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("chp23__3", 0));
     }
 

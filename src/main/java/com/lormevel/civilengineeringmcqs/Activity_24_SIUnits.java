@@ -142,12 +142,12 @@ public class Activity_24_SIUnits extends AppCompatActivity {
      * The overall bar is the sum of the two set keys; a missing key counts as 0.
      */
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         int prog = pre.getInt("chp24__1", 0) + pre.getInt("chp24__2", 0);
         progressBar.setProgress(prog);
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp24__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp24__2", 0));
     }
 

@@ -55,7 +55,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs1_ch25);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.chapter25));
         mQuestionLibrary = new Questions_25_StructrualDesignSpecifications();
@@ -133,19 +133,19 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
      */
     public void FIND_Views() {
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The overall bar is the sum of five per-set scores, chp25__1 to chp25__5, though only
         // four per-set bars are shown. Each key matches the "getco" value written by the
         // same-numbered setN.
         progressBar.setProgress(pre.getInt("chp25__1", 0)+pre.getInt("chp25__2", 0)+pre.getInt("chp25__3", 0)+pre.getInt("chp25__4", 0)+pre.getInt("chp25__5", 0));
 
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp25__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp25__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("chp25__3", 0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("chp25__4", 0));
     }
 

@@ -108,7 +108,7 @@ public class Activity_26_EngineeringEconomy extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adContainerView =(FrameLayout)findViewById(R.id.ad_view_container);
+        adContainerView =findViewById(R.id.ad_view_container);
 
         adView = new AdView(this);
         // The ad unit id is set before the view is attached and before loadBanner calls loadAd.

@@ -149,21 +149,21 @@ public class Activity_3_SoilMechanicsAndFoundation extends AppCompatActivity{
      */
     public void FIND_Views()
     {
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The main bar shows the sum of the six set scores. A missing key counts as 0.
         progressBar.setProgress(pre.getInt("chp3__1",0) + pre.getInt("chp3__2",0) + pre.getInt("chp3__3",0) +
                 pre.getInt("chp3__4",0) + pre.getInt("chp3__5",0) +pre.getInt("chp3__6",0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp3__1",0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp3__2",0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("chp3__3",0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("chp3__4",0));
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("chp3__5",0));
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("chp3__6",0));
     }
     @Override

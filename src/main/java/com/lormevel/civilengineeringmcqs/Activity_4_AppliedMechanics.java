@@ -135,7 +135,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
 
 
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Each chp4__N key holds the stored progress of set N. A key that is missing reads as 0,
         // so an unplayed set shows an empty bar.
         int p = pre.getInt("chp4__1", 0);
@@ -147,17 +147,17 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
 
         // The overall bar shows the sum of the six per-set values.
         progressBar.setProgress(p + ps + pt + pv + px + pk);
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(p);
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(ps);
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pt);
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pv);
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(px);
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pk);
 
 

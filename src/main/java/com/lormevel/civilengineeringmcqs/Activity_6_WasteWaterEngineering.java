@@ -50,7 +50,7 @@ public class Activity_6_WasteWaterEngineering extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs1_ch6);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // getSupportActionBar is set by the line above, so the title can be set here.
         getSupportActionBar().setTitle(getString(R.string.chapter6));
         // Chapters

@@ -152,19 +152,19 @@ public class Activity_8_Irrigation extends AppCompatActivity {
         progressBar.setProgress(progres);
 
 
-        p1=(ProgressBar) findViewById(R.id.progressBar1);
+        p1=findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("chp8__1",0));
 
-        p2=(ProgressBar) findViewById(R.id.progressBar2);
+        p2=findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("chp8__2",0));
 
-        p3=(ProgressBar) findViewById(R.id.progressBar3);
+        p3=findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("chp8__3",0));
 
-        p4=(ProgressBar) findViewById(R.id.progressBar4);
+        p4=findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("chp8__4",0));
 
-        p5=(ProgressBar) findViewById(R.id.progressBar5);
+        p5=findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("chp8__5",0));
     }
     @Override

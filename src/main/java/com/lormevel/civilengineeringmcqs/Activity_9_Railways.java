@@ -53,7 +53,7 @@ public class Activity_9_Railways extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs1_ch9);
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
         setSupportActionBar(tool);
         getSupportActionBar().setTitle(getString(R.string.chapter9));
 
@@ -172,7 +172,7 @@ public class Activity_9_Railways extends AppCompatActivity {
      * onResume reads.
      */
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         int pp1 = pre.getInt("chp9__1", 0);
         int pp2 = pre.getInt("chp9__2", 0);
         int pp3 = pre.getInt("chp9__3", 0);
@@ -180,12 +180,12 @@ public class Activity_9_Railways extends AppCompatActivity {
         int pp5 = pre.getInt("chp9__5", 0);
         int pp6 = pre.getInt("chp9__6", 0);
         progressBar.setProgress(pp1 + pp2 + pp3 + pp4 + pp5 + pp6);
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p1 = findViewById(R.id.progressBar1);
+        p2 = findViewById(R.id.progressBar2);
+        p3 = findViewById(R.id.progressBar3);
+        p4 = findViewById(R.id.progressBar4);
+        p5 = findViewById(R.id.progressBar5);
+        p6 = findViewById(R.id.progressBar6);
         p1.setProgress(pp1);
         p2.setProgress(pp2);
         p3.setProgress(pp3);

@@ -145,7 +145,7 @@ public class Activity_SET1 extends AppCompatActivity {
         halfW = size.x;
 
         linearLayout = findViewById(R.id.linear);
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        scrollView = findViewById(R.id.scw);
 
 
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {

@@ -72,10 +72,10 @@ public class QuizOfTheday extends AppCompatActivity {
         option_c = new ArrayList<>();
         option_d = new ArrayList<>();
         wronglist = new ArrayList<>();
-        scrollView=(ScrollView)findViewById(R.id.scw);
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        scrollView=findViewById(R.id.scw);
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
         // Must run before updateQuestion, which writes into the button fields this method looks
         // up.
         buttonlisteners();
@@ -703,10 +703,10 @@ public class QuizOfTheday extends AppCompatActivity {
         ad.show();
     }
     public void buttonlisteners(){
-        mButtonChoice1 =(Button) findViewById(R.id.choice1);
-        mButtonChoice2 =(Button) findViewById(R.id.choice2);
-        mButtonChoice3 =(Button) findViewById(R.id.choice3);
-        mButtonChoice4 =(Button) findViewById(R.id.choice4);
+        mButtonChoice1 =findViewById(R.id.choice1);
+        mButtonChoice2 =findViewById(R.id.choice2);
+        mButtonChoice3 =findViewById(R.id.choice3);
+        mButtonChoice4 =findViewById(R.id.choice4);
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // The check compares the button's text with the correct answer's text, not its

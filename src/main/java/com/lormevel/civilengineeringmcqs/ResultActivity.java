@@ -196,7 +196,7 @@ public class ResultActivity extends AppCompatActivity {
         tx_percent_score.setText(((int)percent)+"%");
         tx_score.setText(score+"");
         setrating((int)percent);
-        TextView tt=(TextView) findViewById(R.id.wrong);
+        TextView tt=findViewById(R.id.wrong);
         tt.setText(wrong+"");
 
     }
@@ -225,10 +225,10 @@ public class ResultActivity extends AppCompatActivity {
      * depend on.
      */
     public void buttonlisners (){
-        tx_percent_score=(TextView)findViewById(R.id.percent);
-        tx_rating=(TextView)findViewById(R.id.rating);
-        tx_score=(TextView)findViewById(R.id.score);
-        b_ans=(Button)findViewById(R.id.b_ans_activity);
+        tx_percent_score=findViewById(R.id.percent);
+        tx_rating=findViewById(R.id.rating);
+        tx_score=findViewById(R.id.score);
+        b_ans=findViewById(R.id.b_ans_activity);
               b_ans.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -240,7 +240,7 @@ public class ResultActivity extends AppCompatActivity {
                    startansweractivity();
            }
        });
-        b_mainmenu=(Button)findViewById(R.id.txt);
+        b_mainmenu=findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

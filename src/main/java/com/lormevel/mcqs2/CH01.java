@@ -58,7 +58,7 @@ public class CH01 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_ch1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch01));
 
@@ -122,31 +122,31 @@ public class CH01 extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The overall bar shows the sum of the twelve per-set values, so its max in the layout
         // must allow for that total. Keys that are missing count as 0.
         progressBar.setProgress(pre.getInt("ch1__1", 0) + pre.getInt("ch1__2", 0)
                 +pre.getInt("ch1__3",0)+pre.getInt("ch1__4",0)+pre.getInt("ch1__5",0)+pre.getInt("ch1__6",0)
                 +pre.getInt("ch1__7",0)+pre.getInt("ch1__8",0)+pre.getInt("ch1__9",0)+pre.getInt("ch1__10",0)
                 +pre.getInt("ch1__11",0)+pre.getInt("ch1__12",0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("ch1__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("ch1__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("ch1__3", 0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("ch1__4", 0));
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("ch1__5", 0));
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("ch1__6", 0));
-        p7 = (ProgressBar) findViewById(R.id.progressBar7);
-        p8 = (ProgressBar) findViewById(R.id.progressBar8);
-        p9 = (ProgressBar) findViewById(R.id.progressBar9);
-        p10 = (ProgressBar) findViewById(R.id.progressBar10);
-        p11 = (ProgressBar) findViewById(R.id.progressBar11);
-        p12 = (ProgressBar) findViewById(R.id.progressBar12);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
         p7.setProgress(pre.getInt("ch1__7", 0));
         p8.setProgress(pre.getInt("ch1__8", 0));
         p9.setProgress(pre.getInt("ch1__9", 0));

@@ -59,7 +59,7 @@ public class CH02 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main_mcqs2_ch2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch02));
 
@@ -144,27 +144,27 @@ public class CH02 extends AppCompatActivity {
                 + prefs.getInt("ch2__15", 0));
 
 
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(prefs.getInt("ch2__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(prefs.getInt("ch2__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(prefs.getInt("ch2__3", 0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(prefs.getInt("ch2__4", 0));
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(prefs.getInt("ch2__5", 0));
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(prefs.getInt("ch2__6", 0));
-        p7 = (ProgressBar) findViewById(R.id.progressBar7);
-        p8 = (ProgressBar) findViewById(R.id.progressBar8);
-        p9 = (ProgressBar) findViewById(R.id.progressBar9);
-        p10 = (ProgressBar) findViewById(R.id.progressBar10);
-        p11 = (ProgressBar) findViewById(R.id.progressBar11);
-        p12 = (ProgressBar) findViewById(R.id.progressBar12);
-        p13 = (ProgressBar) findViewById(R.id.progressBar13);
-        p14 = (ProgressBar) findViewById(R.id.progressBar14);
-        p15 = (ProgressBar) findViewById(R.id.progressBar15);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
+        p13 = findViewById(R.id.progressBar13);
+        p14 = findViewById(R.id.progressBar14);
+        p15 = findViewById(R.id.progressBar15);
         p7.setProgress(prefs.getInt("ch2__7", 0));
         p8.setProgress(prefs.getInt("ch2__8", 0));
         p9.setProgress(prefs.getInt("ch2__9", 0));

@@ -49,7 +49,7 @@ public class CH04 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_ch4);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.ch04));
         // que and ans below come from this instance, so they must stay index-aligned with each
@@ -112,23 +112,23 @@ public class CH04 extends AppCompatActivity {
      * calling this.
      */
     public void FIND_Views(){
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
         // The overall bar is the sum of the eight per-set counts. A key that is absent reads as 0.
         progressBar.setProgress(pre.getInt("ch4__1",0)+pre.getInt("ch4__2",0)+pre.getInt("ch4__3",0)+pre.getInt("ch4__4",0)+pre.getInt("ch4__5",0)+pre.getInt("ch4__6",0)+pre.getInt("ch4__7",0)+pre.getInt("ch4__8",0));
-        p1=(ProgressBar)findViewById(R.id.progressBar1);
+        p1=findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("ch4__1",0));
-        p2=(ProgressBar)findViewById(R.id.progressBar2);
+        p2=findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("ch4__2",0));
-        p3=(ProgressBar)findViewById(R.id.progressBar3);
+        p3=findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("ch4__3",0));
-        p4=(ProgressBar)findViewById(R.id.progressBar4);
+        p4=findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("ch4__4",0));
-        p5=(ProgressBar)findViewById(R.id.progressBar5);
+        p5=findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("ch4__5",0));
-        p6=(ProgressBar)findViewById(R.id.progressBar6);
+        p6=findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("ch4__6",0));
-        p7=(ProgressBar)findViewById(R.id.progressBar7);
-        p8=(ProgressBar)findViewById(R.id.progressBar8);
+        p7=findViewById(R.id.progressBar7);
+        p8=findViewById(R.id.progressBar8);
         p7.setProgress(pre.getInt("ch4__7",0));
         p8.setProgress(pre.getInt("ch4__8",0));
     }

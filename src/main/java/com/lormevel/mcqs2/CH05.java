@@ -54,7 +54,7 @@ public class CH05 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_ch5);
 
-        Toolbar topToolBar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar topToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(topToolBar);
         // getSupportActionBar() returns the toolbar set on the previous line, so it is not null
         // here.
@@ -118,7 +118,7 @@ public class CH05 extends AppCompatActivity {
 
 
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The chapter bar shows the sum of the twelve per-set values, with missing keys counted as
         // 0. For example, if sets 1 and 2 hold 20 and 15, the bar is set to 35.
         int TOT_getco = pre.getInt("ch5__1", 0) + pre.getInt("ch5__2", 0) + pre.getInt("ch5__3", 0) +
@@ -128,26 +128,26 @@ public class CH05 extends AppCompatActivity {
         progressBar.setProgress(TOT_getco);
 
 
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("ch5__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("ch5__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("ch5__3", 0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("ch5__4", 0));
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("ch5__5", 0));
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("ch5__6", 0));
         // p7 to p12 are looked up first and filled in afterwards. Every bar gets its stored value,
         // with 0 when the key is missing.
-        p7 = (ProgressBar) findViewById(R.id.progressBar7);
-        p8 = (ProgressBar) findViewById(R.id.progressBar8);
-        p9 = (ProgressBar) findViewById(R.id.progressBar9);
-        p10 = (ProgressBar) findViewById(R.id.progressBar10);
-        p11 = (ProgressBar) findViewById(R.id.progressBar11);
-        p12 = (ProgressBar) findViewById(R.id.progressBar12);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
 
         p7.setProgress(pre.getInt("ch5__7", 0));
         p8.setProgress(pre.getInt("ch5__8", 0));

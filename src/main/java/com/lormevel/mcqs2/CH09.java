@@ -56,7 +56,7 @@ public class CH09 extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_mcqs2_ch9);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getString(R.string.ch09));
 		mQuestionLibrary = new Q_09();
@@ -109,18 +109,18 @@ public class CH09 extends AppCompatActivity {
 
 	
 	public void FIND_Views(){
-		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		// The overall bar shows the sum of the three set scores.
 		progressBar.setProgress(pre.getInt("ch9__1", 0)+
 				pre.getInt("ch9__2", 0)+
 				pre.getInt("ch9__3", 0));
 		
 		
-		p1 = (ProgressBar)findViewById(R.id.progressBar1);
+		p1 = findViewById(R.id.progressBar1);
 		p1.setProgress(pre.getInt("ch9__1", 0));
-		p2 = (ProgressBar)findViewById(R.id.progressBar2);
+		p2 = findViewById(R.id.progressBar2);
 		p2.setProgress(pre.getInt("ch9__2", 0));
-		p3 = (ProgressBar)findViewById(R.id.progressBar3);
+		p3 = findViewById(R.id.progressBar3);
 		p3.setProgress(pre.getInt("ch9__3", 0));
 		
 		

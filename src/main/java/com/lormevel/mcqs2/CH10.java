@@ -55,7 +55,7 @@ public class CH10 extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_mcqs2_ch10);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getString(R.string.ch10));
 		mQuestionLibrary = new Q_10();
@@ -104,18 +104,18 @@ public class CH10 extends AppCompatActivity {
 	// Banner Ad End
 	
 	public void FIND_Views(){
-		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		// The overall bar is the sum of the three set scores.
 		progressBar.setProgress(pre.getInt("ch10__1", 0)+
 				pre.getInt("ch10__2", 0)+
 				pre.getInt("ch10__3", 0));
 		
 		
-		p1 = (ProgressBar)findViewById(R.id.progressBar1);
+		p1 = findViewById(R.id.progressBar1);
 		p1.setProgress(pre.getInt("ch10__1", 0));
-		p2 = (ProgressBar)findViewById(R.id.progressBar2);
+		p2 = findViewById(R.id.progressBar2);
 		p2.setProgress(pre.getInt("ch10__2", 0));
-		p3 = (ProgressBar)findViewById(R.id.progressBar3);
+		p3 = findViewById(R.id.progressBar3);
 		p3.setProgress(pre.getInt("ch10__3", 0));
 		
 		

@@ -125,30 +125,30 @@ public class CH11 extends AppCompatActivity {
      */
     public void FIND_Views()
     {
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
         // The overall bar is the sum of all twelve set scores, so its max in the layout has to
         // cover the combined total.
         progressBar.setProgress(pre.getInt("ch11__1", 0)+pre.getInt("ch11__2", 0)+pre.getInt("ch11__3", 0)+pre.getInt("ch11__4", 0)+pre.getInt("ch11__5", 0)+pre.getInt("ch11__6", 0)+pre.getInt("ch11__7", 0)+pre.getInt("ch11__8", 0)+pre.getInt("ch11__9", 0)+pre.getInt("ch11__10", 0)+pre.getInt("ch11__11", 0)+pre.getInt("ch11__12", 0));
 
-        p1=(ProgressBar)findViewById(R.id.progressBar1);
+        p1=findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("ch11__1", 0));
-        p2=(ProgressBar)findViewById(R.id.progressBar2);
+        p2=findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("ch11__2", 0));
-        p3=(ProgressBar)findViewById(R.id.progressBar3);
+        p3=findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("ch11__3", 0));
-        p4=(ProgressBar)findViewById(R.id.progressBar4);
+        p4=findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("ch11__4", 0));
-        p5=(ProgressBar)findViewById(R.id.progressBar5);
+        p5=findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("ch11__5", 0));
-        p6=(ProgressBar)findViewById(R.id.progressBar6);
+        p6=findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("ch11__6", 0));
 
-        p7=(ProgressBar)findViewById(R.id.progressBar7);
-        p8=(ProgressBar)findViewById(R.id.progressBar8);
-        p9=(ProgressBar)findViewById(R.id.progressBar9);
-        p10=(ProgressBar)findViewById(R.id.progressBar10);
-        p11=(ProgressBar)findViewById(R.id.progressBar11);
-        p12=(ProgressBar)findViewById(R.id.progressBar12);
+        p7=findViewById(R.id.progressBar7);
+        p8=findViewById(R.id.progressBar8);
+        p9=findViewById(R.id.progressBar9);
+        p10=findViewById(R.id.progressBar10);
+        p11=findViewById(R.id.progressBar11);
+        p12=findViewById(R.id.progressBar12);
 
         p7.setProgress(pre.getInt("ch11__7", 0));
         p8.setProgress(pre.getInt("ch11__8", 0));

@@ -60,7 +60,7 @@ public class CH12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_ch12);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here because the toolbar was just installed as the
         // action bar.
@@ -84,7 +84,7 @@ public class CH12 extends AppCompatActivity {
             }
         });
         // Gather the view.
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id2));
@@ -128,7 +128,7 @@ public class CH12 extends AppCompatActivity {
     }
 
     public void FIND_Views(){
-        progressBar= (ProgressBar) findViewById(R.id.progressBar);
+        progressBar= findViewById(R.id.progressBar);
         // The chapter bar shows the sum of the fifteen per-set values. A key that was never
         // written counts as 0.
         progressBar.setProgress(pre.getInt("ch12__1",0) +pre.getInt("ch12__2",0)+pre.getInt("ch12__3",0)+
@@ -137,23 +137,23 @@ public class CH12 extends AppCompatActivity {
                                 pre.getInt("ch12__10",0)+pre.getInt("ch12__11",0)+pre.getInt("ch12__12",0)+
                                   pre.getInt("ch12__13",0)+pre.getInt("ch12__14",0)+pre.getInt("ch12__15",0));
         // Each small bar mirrors one key, ch12__1 through ch12__15, in set order.
-        p1=(ProgressBar) findViewById(R.id.progressBar1); p1.setProgress(pre.getInt("ch12__1",0));
-        p2=(ProgressBar) findViewById(R.id.progressBar2); p2.setProgress(pre.getInt("ch12__2",0));
-        p3=(ProgressBar) findViewById(R.id.progressBar3); p3.setProgress(pre.getInt("ch12__3",0));
+        p1=findViewById(R.id.progressBar1); p1.setProgress(pre.getInt("ch12__1",0));
+        p2=findViewById(R.id.progressBar2); p2.setProgress(pre.getInt("ch12__2",0));
+        p3=findViewById(R.id.progressBar3); p3.setProgress(pre.getInt("ch12__3",0));
 
-        p4=(ProgressBar) findViewById(R.id.progressBar4); p4.setProgress(pre.getInt("ch12__4",0));
-        p5=(ProgressBar) findViewById(R.id.progressBar5); p5.setProgress(pre.getInt("ch12__5",0));
-        p6=(ProgressBar) findViewById(R.id.progressBar6); p6.setProgress(pre.getInt("ch12__6",0));
+        p4=findViewById(R.id.progressBar4); p4.setProgress(pre.getInt("ch12__4",0));
+        p5=findViewById(R.id.progressBar5); p5.setProgress(pre.getInt("ch12__5",0));
+        p6=findViewById(R.id.progressBar6); p6.setProgress(pre.getInt("ch12__6",0));
 
-        p7=(ProgressBar) findViewById(R.id.progressBar7);
-        p8=(ProgressBar) findViewById(R.id.progressBar8);
-        p9=(ProgressBar) findViewById(R.id.progressBar9);
-        p10=(ProgressBar) findViewById(R.id.progressBar10);
-        p11=(ProgressBar) findViewById(R.id.progressBar11);
-        p12=(ProgressBar) findViewById(R.id.progressBar12);
-        p13=(ProgressBar) findViewById(R.id.progressBar13);
-        p14=(ProgressBar) findViewById(R.id.progressBar14);
-        p15=(ProgressBar) findViewById(R.id.progressBar15);
+        p7=findViewById(R.id.progressBar7);
+        p8=findViewById(R.id.progressBar8);
+        p9=findViewById(R.id.progressBar9);
+        p10=findViewById(R.id.progressBar10);
+        p11=findViewById(R.id.progressBar11);
+        p12=findViewById(R.id.progressBar12);
+        p13=findViewById(R.id.progressBar13);
+        p14=findViewById(R.id.progressBar14);
+        p15=findViewById(R.id.progressBar15);
 
 
         p7.setProgress(pre.getInt("ch12__7",0));

@@ -106,12 +106,12 @@ public class CH17 extends AppCompatActivity {
     }
 
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The chapter bar shows the sum of both set scores; a missing key counts as 0.
         progressBar.setProgress(pre.getInt("ch17__1", 0) + pre.getInt("ch17__2", 0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("ch17__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("ch17__2", 0));
     }
 

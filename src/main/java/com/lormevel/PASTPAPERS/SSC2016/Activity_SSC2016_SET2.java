@@ -160,9 +160,9 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         setContentView(R.layout.activity_mcqs_explanation);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        msound = (ImageView) findViewById(R.id.sound);
+        msound = findViewById(R.id.sound);
         SoundManager.InitSound(this);
 
 
@@ -176,15 +176,15 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         database_Init();
 
 
-        mExplanationLayout=(LinearLayout) findViewById(R.id.layout_exp);
+        mExplanationLayout=findViewById(R.id.layout_exp);
         // 0 + 4 is View.INVISIBLE. The explanation stays hidden but keeps its space until a
         // correct choice is tapped.
         mExplanationLayout.setVisibility(0+4);
 
 
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
 
 
         // Must run before updateQuestion, which writes into the choice buttons this assigns.
@@ -205,9 +205,9 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         // width off to the side.
         halfW = size.x;
 
-        linearLayout= (LinearLayout)findViewById(R.id.linear);
+        linearLayout= findViewById(R.id.linear);
 
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        scrollView = findViewById(R.id.scw);
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()){
 
             @Override
@@ -387,15 +387,15 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
 
     public void buttonlisteners() {
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark=(ImageView)findViewById(R.id.bookmark);
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark=findViewById(R.id.bookmark);
+        tx_exp = findViewById(R.id.tvexp);
 
 
 

@@ -137,7 +137,7 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcqs_explanation);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         msound = findViewById(R.id.sound);
         SoundManager.InitSound(this);
@@ -145,11 +145,11 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.ssc2016)+" "+getString(R.string.set6));
         database_Init();
 
-        mExplanationLayout = (LinearLayout) findViewById(R.id.layout_exp);
+        mExplanationLayout = findViewById(R.id.layout_exp);
         mExplanationLayout.setVisibility(View.INVISIBLE);
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
 
         buttonlisteners();
         updateQuestion();
@@ -161,8 +161,8 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
         animatorSet = new AnimatorSet();
         halfW = point.x;
 
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        linearLayout = findViewById(R.id.linear);
+        scrollView = findViewById(R.id.scw);
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             @Override
             public void onSwipeTop() {
@@ -301,17 +301,17 @@ public class Activity_SSC2016_SET6 extends AppCompatActivity {
 
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
 
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
 
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        tx_exp = findViewById(R.id.tvexp);
 
         mquiz.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {

@@ -102,15 +102,15 @@ public class BookMArk_EverSci extends AppCompatActivity {
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.chapter31));
-        txt_q = (TextView) findViewById(R.id.question);
+        txt_q = findViewById(R.id.question);
         SoundManager.InitSound(this);
-        b_A =  (Button) findViewById(R.id.option_a);
-        b_B =  (Button) findViewById(R.id.option_b);
-        b_C =  (Button) findViewById(R.id.option_c);
-        b_D =  (Button) findViewById(R.id.option_d);
-        b_E =  (Button) findViewById(R.id.option_e);
+        b_A =  findViewById(R.id.option_a);
+        b_B =  findViewById(R.id.option_b);
+        b_C =  findViewById(R.id.option_c);
+        b_D =  findViewById(R.id.option_d);
+        b_E =  findViewById(R.id.option_e);
 
-        msound=(ImageView)findViewById(R.id.sound);
+        msound=findViewById(R.id.sound);
         Display display = getWindowManager().getDefaultDisplay();
         final Point dis = new Point();
         display.getSize(dis);
@@ -118,10 +118,10 @@ public class BookMArk_EverSci extends AppCompatActivity {
         // halfW holds the full display width in pixels. Questions slide in from one screen width
         // away.
         halfW = dis.x ;
-        mButtonLayout = (RelativeLayout) findViewById(R.id.l_buttons);
+        mButtonLayout = findViewById(R.id.l_buttons);
 
-        txt_qnumber=(TextView)findViewById(R.id.qnumber);
-        mBookmark=(ImageView)findViewById(R.id.bookmark);
+        txt_qnumber=findViewById(R.id.qnumber);
+        mBookmark=findViewById(R.id.bookmark);
         db=new DatabaseHandler_EverSci(getApplicationContext());
         questionCache=new ArrayList<>();
         answerCache=new ArrayList<>();
@@ -131,7 +131,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
         updateQuestion();
         addListenerOnButton();
         setUpInterstial();
-        s = (ScrollView) findViewById(R.id.scw);
+        s = findViewById(R.id.scw);
         // A left swipe moves forward and a right swipe moves back. Vertical swipes are ignored so
         // the ScrollView can still scroll.
         s.setOnTouchListener(new OnSwipeTouchListener(getApplication())
@@ -661,7 +661,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
     }
     public void addListenerOnButton() {
 
-        b_quiz = (TextView) findViewById(R.id.b_quiz);
+        b_quiz = findViewById(R.id.b_quiz);
 
 
         b_quiz.setOnClickListener(new View.OnClickListener() {

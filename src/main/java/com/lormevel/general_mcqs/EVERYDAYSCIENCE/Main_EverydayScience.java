@@ -60,7 +60,7 @@ String ans[];
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__everyday_science);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString(R.string.evesicinece));
         mQuestionLibrary= new Questions_3_EverydayScience();
 

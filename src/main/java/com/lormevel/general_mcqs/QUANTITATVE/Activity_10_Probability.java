@@ -143,9 +143,9 @@ public class Activity_10_Probability extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mcqs_explanation);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		msound = (ImageView) findViewById(R.id.sound);
+		msound = findViewById(R.id.sound);
 		SoundManager.InitSound(this);
 		Intent intent = getIntent();
 		chapterName = intent.getStringExtra("TIT");

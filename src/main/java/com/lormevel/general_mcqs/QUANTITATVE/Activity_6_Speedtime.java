@@ -117,7 +117,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         // getQlib_size() must be at least 12 or the loop cannot finish.
         for (int j = 0; j < 12; j++) {
 
-            temp = (int) (Math.random() * (double) mQuestionLibrary.getQlib_size());
+            temp = (int) (Math.random() * mQuestionLibrary.getQlib_size());
 
             if (!list.contains(temp)) // if not an duplicate
             {
@@ -164,9 +164,9 @@ public class Activity_6_Speedtime extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcqs_explanation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        msound = (ImageView) findViewById(R.id.sound);
+        msound = findViewById(R.id.sound);
         SoundManager.InitSound(this);
         chapterName = getIntent().getStringExtra("TIT");
         getSupportActionBar().setTitle(getString(R.string.speedtimedistance));
@@ -179,8 +179,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         mExplanationLayout = findViewById(R.id.layout_exp);
         mExplanationLayout.setVisibility(View.INVISIBLE);
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        tx_mQnum = (TextView) findViewById(R.id.q_num);
+        mQuestionView = findViewById(R.id.question);
+        tx_mQnum = findViewById(R.id.q_num);
         // This must run before updateQuestion, because it looks up the choice buttons and tx_exp
         // that updateQuestion and showExplanation write to.
         buttonlisteners();
@@ -400,16 +400,16 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
 
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        tx_exp = findViewById(R.id.tvexp);
         mquiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

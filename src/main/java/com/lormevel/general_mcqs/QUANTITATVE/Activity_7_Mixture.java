@@ -91,7 +91,7 @@ public class Activity_7_Mixture extends AppCompatActivity
         setContentView(R.layout.activity_mcqs_explanation);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-         msound= (ImageView) findViewById(R.id.sound);
+         msound= findViewById(R.id.sound);
         // Sound is initialised before onResume navigates and plays the page sound.
         SoundManager.InitSound(this);
         Intent intent = getIntent();
@@ -101,10 +101,10 @@ public class Activity_7_Mixture extends AppCompatActivity
         database_Init();
         // The views must be found and the listeners bound before updateQuestion, which writes into
         // the buttons.
-        mExplanationLayout = (LinearLayout)findViewById(R.id.layout_exp);   mExplanationLayout.setVisibility(View.INVISIBLE);   mQuestionView = (TextView)findViewById(R.id.question);   tx_mQnum=(TextView)findViewById(R.id.q_num);        buttonlisteners();      updateQuestion();    setUpInterstial();     Display mdisp = getWindowManager().getDefaultDisplay();
+        mExplanationLayout = findViewById(R.id.layout_exp);   mExplanationLayout.setVisibility(View.INVISIBLE);   mQuestionView = findViewById(R.id.question);   tx_mQnum=findViewById(R.id.q_num);        buttonlisteners();      updateQuestion();    setUpInterstial();     Display mdisp = getWindowManager().getDefaultDisplay();
         // halfW holds the full display width in pixels, so each slide starts one screen width
         // away.
-        Point mdispSize = new Point();mdisp.getSize(mdispSize);          animatorSet = new AnimatorSet();  halfW = mdispSize.x ; linearLayout = (LinearLayout)findViewById(R.id.linear);  scrollView = (ScrollView)findViewById(R.id.scw);   scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
+        Point mdispSize = new Point();mdisp.getSize(mdispSize);          animatorSet = new AnimatorSet();  halfW = mdispSize.x ; linearLayout = findViewById(R.id.linear);  scrollView = findViewById(R.id.scw);   scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             public void onSwipeTop()      {                                 }
             public void onSwipeRight(){ PrevQuestion();}
             public void onSwipeLeft(){  NextQuestion();}
@@ -189,11 +189,11 @@ public class Activity_7_Mixture extends AppCompatActivity
     public void Loadad(){AdRequest MadSC = new AdRequest.Builder().build();  mInterstitialAd.loadAd(MadSC); }
     public void buttonlisteners(){
 
-        mButtonChoice1 = (Button)findViewById(R.id.choice1);   mButtonChoice2 = (Button)findViewById(R.id.choice2);
-        mButtonChoice3 = (Button)findViewById(R.id.choice3); mButtonChoice4 = (Button)findViewById(R.id.choice4);
-        mButtonnext=(ImageView) findViewById(R.id.b_next);  mButtonprev=(ImageView) findViewById(R.id.b_prev);
-        mquiz= (Button) findViewById(R.id.quiz);
-        mBookmark= (ImageView)findViewById(R.id.bookmark); tx_exp=(TextView) findViewById(R.id.tvexp);
+        mButtonChoice1 = findViewById(R.id.choice1);   mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3); mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext=findViewById(R.id.b_next);  mButtonprev=findViewById(R.id.b_prev);
+        mquiz= findViewById(R.id.quiz);
+        mBookmark= findViewById(R.id.bookmark); tx_exp=findViewById(R.id.tvexp);
         // When an interstitial is ready, the quiz opens from the ad's close listener. When none is
         // ready, the quiz opens at once.
         mquiz.setOnClickListener(new View.OnClickListener() { @Override     public void onClick(View v) { if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {mInterstitialAd.show(); } else { GO_TO_QuizActivity(); }  }  });

@@ -176,10 +176,10 @@ public class Activity_8_Ratio extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcqs_explanation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        msound = (ImageView) findViewById(R.id.sound);
+        msound = findViewById(R.id.sound);
         SoundManager.InitSound(this);
 
 
@@ -208,7 +208,7 @@ public class Activity_8_Ratio extends AppCompatActivity{
         animatorSet = new AnimatorSet();
         // Holds the full display width in pixels. The slide animations start one width off-screen.
         halfW = size.x;
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
+        linearLayout = findViewById(R.id.linear);
         scrollView= findViewById(R.id.scw);
         // Swiping right goes to the previous question, and swiping left goes to the next one.
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
@@ -399,16 +399,16 @@ public class Activity_8_Ratio extends AppCompatActivity{
     //================================================================================================//
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         mButtonnext =  findViewById(R.id.b_next);
         mButtonprev =  findViewById(R.id.b_prev);
-        mquiz = (Button) findViewById(R.id.quiz);
+        mquiz = findViewById(R.id.quiz);
         mBookmark = findViewById(R.id.bookmark);
 
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        tx_exp = findViewById(R.id.tvexp);
 
         mquiz.setOnClickListener(new View.OnClickListener() {
             @Override

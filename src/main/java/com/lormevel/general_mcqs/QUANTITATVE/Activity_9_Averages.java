@@ -160,12 +160,12 @@ public class Activity_9_Averages extends AppCompatActivity {
 
         setContentView(R.layout.activity_mcqs_explanation);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         //---------------Get Sound Image
-        msound = (ImageView) findViewById(R.id.sound);
+        msound = findViewById(R.id.sound);
         // Sounds are set up before anything can reach MAkeSound; NextQuestion plays one as soon as
         // onResume runs.
         SoundManager.InitSound(this);
@@ -177,7 +177,7 @@ public class Activity_9_Averages extends AppCompatActivity {
         //---------------------Database init---------------------------------------
         database_Init();
         //------------------------------------------------------------------------
-        mExplanationLayout = (LinearLayout) findViewById(R.id.layout_exp);
+        mExplanationLayout = findViewById(R.id.layout_exp);
         mExplanationLayout.setVisibility(View.INVISIBLE);
 
         mQuestionView = (TextView) (findViewById(R.id.question));
@@ -202,8 +202,8 @@ public class Activity_9_Averages extends AppCompatActivity {
         // screen.
         halfW = width;
 
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        linearLayout = findViewById(R.id.linear);
+        scrollView = findViewById(R.id.scw);
         // Swiping left goes forward and swiping right goes back; vertical swipes do nothing.
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             public void onSwipeTop() {
@@ -406,15 +406,15 @@ public class Activity_9_Averages extends AppCompatActivity {
     }
 
     public void buttonlisteners() {
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
+        tx_exp = findViewById(R.id.tvexp);
 
 
         mquiz.setOnClickListener(new View.OnClickListener() {

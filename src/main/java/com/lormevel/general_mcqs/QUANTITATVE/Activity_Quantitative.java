@@ -89,7 +89,7 @@ public class Activity_Quantitative extends AppCompatActivity {
         setContentView(R.layout.activity_mcqs_explanation);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        msound = (ImageView) findViewById(R.id.sound);
+        msound = findViewById(R.id.sound);
         SoundManager.InitSound(this);
 
         chapterName = getIntent().getStringExtra("TIT");
@@ -117,7 +117,7 @@ public class Activity_Quantitative extends AppCompatActivity {
         // The full screen width in pixels is stored here; the slide animations start a whole width
         // off screen.
         halfW = size.x;
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
+        linearLayout = findViewById(R.id.linear);
 
         scrollView = findViewById(R.id.scw);
 
@@ -302,16 +302,16 @@ public class Activity_Quantitative extends AppCompatActivity {
 
     public void buttonlisteners() {
 
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        mButtonnext = (ImageView) findViewById(R.id.b_next);
-        mButtonprev = (ImageView) findViewById(R.id.b_prev);
-        mquiz = (Button) findViewById(R.id.quiz);
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
+        mButtonnext = findViewById(R.id.b_next);
+        mButtonprev = findViewById(R.id.b_prev);
+        mquiz = findViewById(R.id.quiz);
+        mBookmark = findViewById(R.id.bookmark);
 
-        tx_exp = (TextView) findViewById(R.id.tvexp);
+        tx_exp = findViewById(R.id.tvexp);
         mquiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
