@@ -125,7 +125,7 @@ public class Activity_SET extends AppCompatActivity {
 
         // Mode 0 is a private preferences file; the same "save" file holds the sound flag and the
         // saved positions.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
 
         // Valid only after setSupportActionBar; before that the action bar is null.
         getSupportActionBar().setTitle(chapterName);
@@ -256,7 +256,7 @@ public class Activity_SET extends AppCompatActivity {
         // Reads the stored flag, which defaults to off, rather than sound_status. The calls here
         // pass 0 for navigation, 1 for a correct choice and 2 for a wrong one.
         SharedPreferences sp;
-        sp = getSharedPreferences("save", 0);
+        sp = getSharedPreferences("save", MODE_PRIVATE);
         boolean s = sp.getBoolean("ON", false);
 
 
@@ -273,7 +273,7 @@ public class Activity_SET extends AppCompatActivity {
     //Toggle sound on/off
     public void SOUND(View view) {
         SharedPreferences sp;
-        sp = getSharedPreferences("save", 0);
+        sp = getSharedPreferences("save", MODE_PRIVATE);
         // sound_status is read from the stored flag first, so each tap flips what is stored.
         sound_status = sp.getBoolean("ON", false);
         if (sound_status) {

@@ -58,7 +58,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         op4=new ArrayList<>();
         ans=new ArrayList<>();
         // Mode 0 is MODE_PRIVATE; every method here uses the same "save" file.
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         // Must run after setContentView and after pre is assigned, because it finds views and
         // reads stored scores.
@@ -175,7 +175,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         i.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.chapter17));
         i.putExtra("calling_activity",5001);
         i.putExtra("calling_activity_main",1017);
-        SharedPreferences share=getSharedPreferences("save",0);
+        SharedPreferences share=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=share.edit();
         // Sets hold 25 questions each and subList excludes its end, so set 1 covers indices 0 to
         // 24. subList throws IndexOutOfBoundsException if que has fewer than 25 entries.
@@ -218,7 +218,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         i.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.chapter17));
         i.putExtra("calling_activity",5001);
         i.putExtra("calling_activity_main",1017);
-        SharedPreferences share=getSharedPreferences("save",0);
+        SharedPreferences share=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=share.edit();
         int from=25,to=50;
         edit.putInt("FROM",from);
@@ -253,7 +253,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         i.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.chapter17));
         i.putExtra("calling_activity",5001);
         i.putExtra("calling_activity_main",1017);
-        SharedPreferences share=getSharedPreferences("save",0);
+        SharedPreferences share=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=share.edit();
         int from=50,to=75;
         edit.putInt("FROM",from);
@@ -288,7 +288,7 @@ public class Activity_17_AdvancedSurveying extends AppCompatActivity {
         i.putExtra("TIT",getResources().getString(R.string.set4)+": "+getResources().getString(R.string.chapter17));
         i.putExtra("calling_activity",5001);
         i.putExtra("calling_activity_main",1017);
-        SharedPreferences share=getSharedPreferences("save",0);
+        SharedPreferences share=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=share.edit();
         // The last set runs from index 75 to the end of the library, so its length depends on the
         // library size.

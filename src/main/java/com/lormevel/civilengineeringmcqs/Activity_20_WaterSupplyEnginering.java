@@ -71,7 +71,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		op4 = new ArrayList<>();
 		ans = new ArrayList<>();
 
-		pre = getSharedPreferences("save", 0);
+		pre = getSharedPreferences("save", MODE_PRIVATE);
 		edit = pre.edit();
 
 		FIND_Views();
@@ -190,7 +190,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		intent.putExtra("calling_activity_main", 1020);
 
 
-		SharedPreferences pre = getSharedPreferences("save", 0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 
 		// The range and the progress key for this set are stored in shared preferences rather than
@@ -238,7 +238,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		intent.putExtra("calling_activity", 5001);
 		intent.putExtra("calling_activity_main", 1020);
 
-		SharedPreferences pre = getSharedPreferences("save", 0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 
 		edit.putInt("FROM", 25);
@@ -281,7 +281,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		intent.putExtra("calling_activity", 5001);
 		intent.putExtra("calling_activity_main", 1020);
 
-		SharedPreferences pre = getSharedPreferences("save", 0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 
 		edit.putInt("FROM", 50);
@@ -324,7 +324,7 @@ public class Activity_20_WaterSupplyEnginering extends AppCompatActivity {
 		intent.putExtra("calling_activity", 5001);
 		intent.putExtra("calling_activity_main", 1020);
 
-		SharedPreferences pre = getSharedPreferences("save", 0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 
 		// The last set takes every question from index 75 to the end. It needs at least 75

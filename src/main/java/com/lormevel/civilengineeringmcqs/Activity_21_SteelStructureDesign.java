@@ -100,7 +100,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE; the set methods open the same "save" file for FROM, TO and
         // getco.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         // Must run after pre is assigned, because the progress bars are filled from it.
@@ -229,7 +229,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         quiz.putExtra("calling_activity_main", 1021);
 
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 0);
         // TO is an exclusive end, matching the subList bounds below: FROM 0, TO 25 covers
         // questions 0 to 24.
@@ -275,7 +275,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         quiz.putExtra("calling_activity_main", 1021);
 
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 25);
         edit.putInt("TO", 50);
         edit.putString("getco", "chp21__2");//preference key under which this set's progress is kept
@@ -314,7 +314,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         quiz.putExtra("calling_activity_main", 1021);
 
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         edit.putInt("FROM", 50);
         edit.putInt("TO", 75);
         edit.putString("getco", "chp21__3");//preference key under which this set's progress is kept
@@ -352,7 +352,7 @@ public class Activity_21_SteelStructureDesign extends AppCompatActivity {
         quiz.putExtra("calling_activity", 5001);
         quiz.putExtra("calling_activity_main", 1021);
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
         int SETTO = mQuestionLibrary.getQlib_size();
         edit.putInt("FROM", 75);
         edit.putInt("TO", SETTO);

@@ -68,7 +68,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         ans = new ArrayList<String>();
 
         // Mode 0 is MODE_PRIVATE. Every method in this class uses the "save" file.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         // FIND_Views reads pre, so it must run after pre is assigned above.
@@ -191,7 +191,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         SharedPreferences             pre;
         SharedPreferences.Editor      edit;
 
-        pre     = getSharedPreferences("save", 0);
+        pre     = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         // The sets split the bank into [0,25), [25,50), [50,75) and [75,size). subList excludes
@@ -247,7 +247,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         SharedPreferences             pre;
         SharedPreferences.Editor      edit;
 
-        pre     = getSharedPreferences("save", 0);
+        pre     = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         int FROM = 25;
@@ -296,7 +296,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         SharedPreferences             pre;
         SharedPreferences.Editor      edit;
 
-        pre     = getSharedPreferences("save", 0);
+        pre     = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         int FROM = 50;
@@ -345,7 +345,7 @@ public class Activity_25_StructrualDesignSpecifications extends AppCompatActivit
         SharedPreferences             pre;
         SharedPreferences.Editor      edit;
 
-        pre     = getSharedPreferences("save", 0);
+        pre     = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         int FROM = 75;
         int size = mQuestionLibrary.getQlib_size();

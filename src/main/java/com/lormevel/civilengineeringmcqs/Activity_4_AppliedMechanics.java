@@ -65,7 +65,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE. Every screen here that reads progress, FROM and TO uses the
         // "save" file.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // Must follow the assignment of pre, because FIND_Views reads the stored progress from it.
         FIND_Views();
@@ -219,7 +219,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
         // These locals shadow the fields of the same name and open the same "save" file.
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         // subList bounds are half-open, so 0..25 passes indices 0 to 24, which is 25 questions.
@@ -272,7 +272,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.chapter4));
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         int ques = 25;
@@ -318,7 +318,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.chapter4));
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         int ques = 50;
@@ -364,7 +364,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.chapter4));
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         int ques = 75;
@@ -409,7 +409,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.chapter4));
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         int ques = 100;
@@ -454,7 +454,7 @@ public class Activity_4_AppliedMechanics extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.chapter4));
         intent.putExtra("calling_activity", CH);
         intent.putExtra("calling_activity_main", CHm);
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         // The last set runs from index 125 to the end of the library. For example, a library of

@@ -56,7 +56,7 @@ public class CH06 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.ch06));
         mQuestionLibrary=new Q_06();
         // pre must be assigned before FIND_Views, which reads the stored progress from it.
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
         que=mQuestionLibrary.que; //which question Bank u want to take
@@ -175,7 +175,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         // copyOfRange treats end as exclusive, so this set gets indices 0 to 29, which is 30
         // questions. Each later set takes the next 30.
@@ -201,7 +201,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         int start=30,end=60;
 
@@ -221,7 +221,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         int start=60,end=90;
 
@@ -240,7 +240,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set4)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         int start=90,end=120;
 
@@ -259,7 +259,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set5)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         int start=120,end=150;
 
@@ -278,7 +278,7 @@ public class CH06 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set6)+": "+getResources().getString(R.string.ch06));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1006);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         // The last set runs from 150 to the end of que. que needs at least 150 entries or
         // copyOfRange throws. ans is cut with que's length, so if ans is shorter its copy is

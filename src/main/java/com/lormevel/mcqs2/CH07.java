@@ -56,7 +56,7 @@ public class CH07 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.ch07));
         mQuestionLibrary=new Q_07();
         // pre must be assigned before FIND_Views reads progress from it.
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
         que=mQuestionLibrary.que; //which question Bank u want to take
@@ -150,7 +150,7 @@ public class CH07 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set1)+": "+getResources().getString(R.string.ch07));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1007);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         // end is exclusive, so this set gets indices 0 to 19, which is 20 questions.
         int start=0,end=20;
@@ -175,7 +175,7 @@ public class CH07 extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set2)+": "+getResources().getString(R.string.ch07));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1007);
-        SharedPreferences preferences = getSharedPreferences("save",0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         // The second set takes everything from 20 on. que needs at least 20 entries or copyOfRange
         // throws, and a shorter ans is padded with nulls.

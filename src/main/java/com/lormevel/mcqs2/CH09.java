@@ -61,7 +61,7 @@ public class CH09 extends AppCompatActivity {
 		getSupportActionBar().setTitle(getString(R.string.ch09));
 		mQuestionLibrary = new Q_09();
 		// Mode 0 is MODE_PRIVATE. The scores come from keys ch9__1 to ch9__3 in the "save" file.
-		pre = getSharedPreferences("save",0);
+		pre = getSharedPreferences("save", MODE_PRIVATE);
 		edit = pre.edit();
 		
 		FIND_Views();
@@ -162,7 +162,7 @@ public class CH09 extends AppCompatActivity {
 		set1.putExtra("calling-activity",5001);
 		set1.putExtra("calling-activity_main",1009);
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		
 		
@@ -190,7 +190,7 @@ public class CH09 extends AppCompatActivity {
 		set2.putExtra("calling-activity",5001);
 		set2.putExtra("calling-activity_main",1009);
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		
 		
@@ -214,7 +214,7 @@ public class CH09 extends AppCompatActivity {
 		set3.putExtra("calling-activity_main",1009);
 		
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 
 		// Set 3 runs from index 60 to the end, so que needs at least 60 entries. With fewer,

@@ -60,7 +60,7 @@ public class CH10 extends AppCompatActivity {
 		getSupportActionBar().setTitle(getString(R.string.ch10));
 		mQuestionLibrary = new Q_10();
 		// Mode 0 is MODE_PRIVATE. The scores come from keys ch10__1 to ch10__3 in the "save" file.
-		pre = getSharedPreferences("save",0);
+		pre = getSharedPreferences("save", MODE_PRIVATE);
 		edit = pre.edit();
 		
 		FIND_Views();
@@ -157,7 +157,7 @@ public class CH10 extends AppCompatActivity {
 		set1.putExtra("calling-activity",5001);
 		set1.putExtra("calling-activity_main",1010);
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		
 		
@@ -185,7 +185,7 @@ public class CH10 extends AppCompatActivity {
 		set2.putExtra("calling-activity",5001);
 		set2.putExtra("calling-activity_main",1010);
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		
 		
@@ -209,7 +209,7 @@ public class CH10 extends AppCompatActivity {
 		set3.putExtra("calling-activity_main",1010);
 		
 		
-		SharedPreferences pre = getSharedPreferences("save",0);
+		SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = pre.edit();
 		// Set 3 takes index 60 through the last entry, so que needs at least 60 entries or
 		// copyOfRange throws.

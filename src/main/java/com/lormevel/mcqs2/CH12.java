@@ -69,7 +69,7 @@ public class CH12 extends AppCompatActivity {
         mQuestionLibrary = new Q_12();
         // Mode 0 is MODE_PRIVATE. The set methods open the same "save" file, so these keys are
         // shared with them.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // FIND_Views reads pre, so pre must be assigned first. It also binds every bar that
         // onResume and RESET use later.
@@ -270,7 +270,7 @@ public class CH12 extends AppCompatActivity {
         // FROM, TO and getco go to the shared "save" file and are committed before startActivity,
         // since commit writes synchronously. getco holds the key (ch12__1 here) that this set's
         // bar and the chapter total read.
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__1");
         // copyOfRange pads with nulls if que holds fewer than TO entries, and throws if it holds
@@ -292,7 +292,7 @@ public class CH12 extends AppCompatActivity {
         // ch12__2.
         int FROM = 30;
         int TO= 60 ;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__2");
         intent.putExtra("QUE",Arrays.copyOfRange(mQuestionLibrary.que,FROM,TO));
@@ -310,7 +310,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM = 60;
         int TO= 90;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__3");
         // Here the commit runs before the extras are attached. Either order works because both
@@ -333,7 +333,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM=90;
         int TO= 120;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__4");
         editor.commit();
@@ -353,7 +353,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM=120;
         int TO= 150;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__5");
         editor.commit();
@@ -373,7 +373,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM=150;
         int TO= 180;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__6");
         editor.commit();
@@ -393,7 +393,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM=180;
         int TO= 210;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__7");
         editor.commit();
@@ -414,7 +414,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 210;
         int TO= 240;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__8");
         editor.commit();
@@ -434,7 +434,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 240;
         int TO= 270;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__9");
         editor.commit();
@@ -454,7 +454,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 270;
         int TO= 300;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__10");
         editor.commit();
@@ -474,7 +474,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 300;
         int TO= 330;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__11");
         editor.commit();
@@ -494,7 +494,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 330;
         int TO= 360;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__12");
         editor.commit();
@@ -514,7 +514,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 360;
         int TO= 390;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__13");
         editor.commit();
@@ -534,7 +534,7 @@ public class CH12 extends AppCompatActivity {
 
         int FROM= 390;
         int TO= 420;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__14");
         editor.commit();
@@ -556,7 +556,7 @@ public class CH12 extends AppCompatActivity {
         // The last set takes every question from 420 to the end, so its size follows the length of
         // que. It throws if que holds fewer than 420 entries.
         int TO= mQuestionLibrary.que.length;
-        SharedPreferences.Editor editor = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
         editor.putInt("FROM",FROM);editor.putInt("TO", TO);
         editor.putString("getco", "ch12__15");
         editor.commit();

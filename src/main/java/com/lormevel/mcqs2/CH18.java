@@ -72,7 +72,7 @@ public class CH18 extends AppCompatActivity {
 
         mQuestionLibrary = new Q_18();
 
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // Must follow the assignment of pre, since it reads saved progress.
         FIND_Views();
@@ -231,7 +231,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 0;
         int to = 30;
         a.putInt("FROM", from);
@@ -258,7 +258,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT",  getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 30;
         int to = 60;
         a.putInt("FROM", from);
@@ -278,7 +278,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT",  getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 60;
         int to = 90;
         a.putInt("FROM", from);
@@ -298,7 +298,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 90;
         int to = 120;
         a.putInt("FROM", from);
@@ -318,7 +318,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 120;
         int to = 150;
         a.putInt("FROM", from);
@@ -338,7 +338,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT", getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 150;
         int to = 180;
         a.putInt("FROM", from);
@@ -357,7 +357,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set7) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 180;
         int to = 210;
         a.putInt("FROM", from);
@@ -376,7 +376,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set8) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 210;
         int to = 240;
         a.putInt("FROM", from);
@@ -395,7 +395,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT", getResources().getString(R.string.set9) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 240;
         int to = 270;
         a.putInt("FROM", from);
@@ -414,7 +414,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra( "TIT", getResources().getString(R.string.set10) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 270;
         int to = 300;
         a.putInt("FROM", from);
@@ -433,7 +433,7 @@ public class CH18 extends AppCompatActivity {
         intent.putExtra("TIT", getResources().getString(R.string.set11) + ": " + getResources().getString(R.string.ch18));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1018);
-        SharedPreferences.Editor a = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor a = getSharedPreferences("save", MODE_PRIVATE).edit();
         int from = 300;
         // The last set runs from 300 to the end of que, so its size depends on the bank.
         // copyOfRange throws if que has fewer than 300 entries, since from would exceed to.

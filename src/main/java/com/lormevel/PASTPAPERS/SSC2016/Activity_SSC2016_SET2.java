@@ -290,7 +290,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
      */
     public void MAkeSound(int k)
     {
-            SharedPreferences mPrefs = getSharedPreferences("save", 0);
+            SharedPreferences mPrefs = getSharedPreferences("save", MODE_PRIVATE);
             boolean IsSoundOn = mPrefs.getBoolean("ON", false);
             if (IsSoundOn)
                 SoundManager.playSound(k);
@@ -301,7 +301,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
 
     public void SOUND(View v)
     {
-        SharedPreferences mPrefs = getSharedPreferences("save", 0);
+        SharedPreferences mPrefs = getSharedPreferences("save", MODE_PRIVATE);
         // sound_status is read from "ON" first, so each tap flips what is stored.
         sound_status = mPrefs.getBoolean("ON", false);
         if (sound_status) {
@@ -323,11 +323,11 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
     }
 
     /**
-     * 0 is View.VISIBLE. The layout is shown even when the text is skipped, and tx_exp is then
-     * cleared. A text containing "null" anywhere is treated as missing.
+     * The layout is shown even when the text is skipped, and tx_exp is then cleared. A text
+     * containing "null" anywhere is treated as missing.
      */
     public void showExplanation(){
-        mExplanationLayout.setVisibility(0);
+        mExplanationLayout.setVisibility(View.VISIBLE);
 
         String exp = mQuestionLibrary.getExp(mQuestionNumber);
         if (exp != null && !exp.contains("null") && !exp.isEmpty()){
@@ -612,7 +612,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
      */
     @Override
     protected void onResume() {
-        SharedPreferences mPrefs = getSharedPreferences("save", 0);
+        SharedPreferences mPrefs = getSharedPreferences("save", MODE_PRIVATE);
         int idName = mPrefs.getInt("ssc_2", 0);
         mQuestionNumber = idName;
         mQuestionNumber--;
@@ -624,7 +624,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
     protected void onPause() {
         // Saves the zero-based index under "ssc_2"; onResume reads the same key, so the position
         // survives leaving and returning.
-        SharedPreferences mPrefs = getSharedPreferences("save", 0);
+        SharedPreferences mPrefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor ed = mPrefs.edit();
         ed.putInt("ssc_2", mQuestionNumber);
         ed.commit();

@@ -225,7 +225,7 @@ public class Activity_SSC2016_SET3 extends AppCompatActivity {
     }
 
     public void MAkeSound(int i) {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         boolean save = settings.getBoolean("ON", false);
         if (save) {
             SoundManager.playSound(i);
@@ -235,7 +235,7 @@ public class Activity_SSC2016_SET3 extends AppCompatActivity {
     }
 
     public void SOUND(View view) {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         sound_status = settings.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
@@ -452,7 +452,7 @@ public class Activity_SSC2016_SET3 extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         mQuestionNumber = settings.getInt("ssc_3", 0);
         mQuestionNumber--;
 
@@ -462,7 +462,7 @@ public class Activity_SSC2016_SET3 extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("ssc_3", mQuestionNumber);
         editor.commit();

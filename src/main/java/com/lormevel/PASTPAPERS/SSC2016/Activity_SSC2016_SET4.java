@@ -258,7 +258,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
      * Plays a sound through the static SoundManager if sound is enabled
      */
     public void MAkeSound(int i) {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         // The preference defaults to false, so no sound plays until "ON" has been stored as true.
         boolean save = settings.getBoolean("ON", false);
         if (save) {
@@ -274,7 +274,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
      * state.
      */
     public void SOUND(View view) {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         sound_status = settings.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
@@ -530,7 +530,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         mQuestionNumber = settings.getInt("ssc_4", 0);
         // The saved index is lowered by one because NextQuestion raises it again, so the question
         // open at pause comes back. A saved 5 becomes 4 and then 5; a saved 0 becomes -1 and then
@@ -545,7 +545,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
     @Override
     protected void onPause() {
         // save which question number is visible on the screen when activity pauses
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // This key must match the one read in onResume, or the position is not restored.
         editor.putInt("ssc_4", mQuestionNumber);

@@ -242,7 +242,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 	protected void onResume() {
 		// onResume also runs after onCreate, so this replaces the question onCreate showed with
 		// the one saved under "prob".
-		SharedPreferences settings = getSharedPreferences("save", 0);
+		SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
 		mQuestionNumber = settings.getInt("prob", 0);
 		// Steps back one because NextQuestion increments before showing. A saved 5 becomes 4 and
 		// then 5 again; a saved 0 becomes -1 and then 0.
@@ -253,7 +253,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 
 	@Override
 	protected void onPause() {
-		SharedPreferences setting = getSharedPreferences("save", 0);
+		SharedPreferences setting = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		// Saved under "prob" in the "save" preferences, the same file that holds the "ON" sound
 		// flag. commit writes synchronously before the activity pauses.
@@ -263,7 +263,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 	}
 
 	public void MAkeSound(int snd) {
-		SharedPreferences settings = getSharedPreferences("save", 0);
+		SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
 		// Defaults to silent when the flag was never saved.
 		if (settings.getBoolean("ON", false)) {
 			SoundManager.playSound(snd);
@@ -275,7 +275,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 	 * Flips the sound flag, stores it under "ON" and swaps the icon to match.
 	 */
 	public void SOUND(View v) {
-		SharedPreferences settings = getSharedPreferences("save", 0);
+		SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
 		sound_status = settings.getBoolean("ON", false);
 		if (sound_status) {
 			sound_status = false;

@@ -274,7 +274,7 @@ public class Activity_9_Averages extends AppCompatActivity {
     protected void onResume() {
         // This runs on every resume and restores the position onPause stored under the same "avg"
         // key, replacing the question onCreate already showed.
-        int n_count = getSharedPreferences("save", 0).getInt("avg", 0);
+        int n_count = getSharedPreferences("save", MODE_PRIVATE).getInt("avg", 0);
         // The saved index is lowered by one because NextQuestion raises it again before showing. A
         // stored 7 becomes 6, and the question at index 7 is shown. With nothing saved, the
         // default 0 becomes -1, so the first question appears.
@@ -290,7 +290,7 @@ public class Activity_9_Averages extends AppCompatActivity {
         // Save the current question number.
         int currentgamerating = mQuestionNumber;
         // Mode 0 is MODE_PRIVATE; the same "save" file also holds the sound flag.
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("avg", currentgamerating);
         // commit writes synchronously, so the position is stored before the activity leaves the
@@ -305,7 +305,7 @@ public class Activity_9_Averages extends AppCompatActivity {
      */
     public void MAkeSound(int sound) {
 
-        SharedPreferences preferences = getSharedPreferences("save", 0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         // Sound stays off until SOUND has stored "ON" as true. While it is off, the icon is kept
         // showing the muted state.
         boolean retrievedBooleandata = preferences.getBoolean("ON", false);
@@ -320,7 +320,7 @@ public class Activity_9_Averages extends AppCompatActivity {
 
     public void SOUND(View view) {
 
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         sound_status = prefs.getBoolean("ON", false);
         // Flips the in-memory flag and stores it under "ON", the key MAkeSound reads, so the
         // choice persists across launches.
