@@ -608,7 +608,7 @@ public class BookMArk_EverSci extends AppCompatActivity {
             try {
                 value = Integer.parseInt(v);
             } catch (NumberFormatException e) {
-                return questions.size()-3;
+                value = Integer.MAX_VALUE;
             }
             //=============================control panel================================
             if (value > 0 && value <= questions.size()-3) {
