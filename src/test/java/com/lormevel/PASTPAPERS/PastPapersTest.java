@@ -193,6 +193,16 @@ public class PastPapersTest {
         assertEquals(bank.getQuestion(2), text(c.get(), R.id.question));
     }
 
+    @Test
+    public void sscSet4Question59IsRightOnTheStripWidthsItsExplanationGives() throws Exception {
+        Activity set = follow(Robolectric.buildActivity(Main_PastPapers.class).setup().get(), "Set 4");
+        set.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        Screens.dialogOk("59");
+        find(set.findViewById(R.id.linear), "3.0 m and 3.0 m").performClick();
+        assertEquals(View.VISIBLE, set.findViewById(R.id.layout_exp).getVisibility());
+        assertTrue(text(set, R.id.tvexp).endsWith("= 3.0 m."));
+    }
+
     public static android.content.Context app() {
         return org.robolectric.RuntimeEnvironment.getApplication();
     }

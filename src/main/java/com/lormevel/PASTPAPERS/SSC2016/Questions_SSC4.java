@@ -464,8 +464,8 @@ public class Questions_SSC4 {
         mChoices[58][1]="1.5 m and 3.0 m";
         mChoices[58][2]="3.0 m and 3.0 m";
         mChoices[58][3]="1.5 m and 1.5 m";
-        mCorrectAnswers[58]=mChoices[58][1];
-        mExp[58]="as per Indian Standard code the width of column strip and middle strip are length/4 and width/4 = 1.5 m and 1.5 m respectively.";
+        mCorrectAnswers[58]=mChoices[58][2];
+        mExp[58]="as per Indian Standard code the column strip is width/4 = 1.5 m on each side of the column centre line, so 3.0 m wide, and the middle strip is the remaining 6.0 - 3.0 = 3.0 m.";
         mQuestions[59]="In counter fort type retaining walls A) The vertical slab is designed as a continuous slab B) The heel slab is designed as a continuous slab C) The vertical slab is designed as a cantilever D) The heel slab is designed as a cantilever";
         mChoices[59][0]="A and B";
         mChoices[59][1]="A and D";
