@@ -465,9 +465,9 @@ public class Q_01 {
 		ans[131] = "d";
 
 		// For an ideal machine the velocity ratio equals MA = 100, so the effort moves 2 × 100 =
-		// 200 m... but the stored option (A) 0.02 m is 2 / 100.
-		que[132] = "The mechanical advantage of an ideal machine is 100. For moving the local through 2 m, the effort moves through \n\n(A) 0.02 m \n\n(B) 2 m \n\n(C) 2.5 m \n\n(D) 20 m";
-		ans[132] = "a";
+		// 200 m, option (D).
+		que[132] = "The mechanical advantage of an ideal machine is 100. For moving the load through 2 m, the effort moves through \n\n(A) 0.02 m \n\n(B) 2 m \n\n(C) 2.5 m \n\n(D) 200 m";
+		ans[132] = "d";
 
 		que[133] = "A ball moving with a velocity of 5 m/sec impinges a fixed plane at an angle of 45\u00b0 and its direction after impact is equally inclined to the line of impact. If the coefficient of restitution is 0.5, the velocity of the ball after impact will be \n\n(A) 0.5 m/sec \n\n(B) 1.5 m/sec \n\n(C) 2.5 m/sec \n\n(D) 3.5 m/sec";
 		ans[133] = "c";

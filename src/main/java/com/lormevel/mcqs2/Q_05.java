@@ -2060,13 +2060,13 @@ public class Q_05 {
         ans[182] = "c";
 
 /*
-184.  is the span)
+184.  In a simply supported slab, alternate bars are curtailed from the support at a distance of (where l is the span)
 (A) l/3
     (B) l/5
     (C) l/7
     (D) l/10
  */
-        que[183] = "is the span)\n\n(A) l/3\n\n(B) l/5\n\n(C) l/7\n\n(D) l/10";
+        que[183] = "In a simply supported slab, alternate bars are curtailed from the support at a distance of (where l is the span)\n\n(A) l/3\n\n(B) l/5\n\n(C) l/7\n\n(D) l/10";
         ans[183] = "c";
 
 /*

@@ -588,6 +588,8 @@ public class Q_17 {
         // Key "c" matches W·L/4 for a single point load at midspan: 8 kN · 15 m / 4 = 30 kN.m.
         que[49]="A single rolling load of 8 kN rolls along a girder of 15 m span. The absolute maximum bending moment will be\n" +
                 "\n" +
+                "(A) 8 kN.m\n" +
+                "\n" +
                 "(B) 15 kN.m\n" +
                 "\n" +
                 "(C) 30 kN.m\n" +

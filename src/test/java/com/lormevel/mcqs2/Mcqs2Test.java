@@ -95,4 +95,19 @@ public class Mcqs2Test {
         tap(set, "A");
         assertEquals(set.getColor(R.color.White), ((Button) set.findViewById(R.id.option_a)).getCurrentTextColor());
     }
+
+    @Test
+    public void engineeringMechanicsQuestion133IsRightOnDAndTwoQuestionsShowTheirWholeText() throws Exception {
+        Activity set = tapNext(tapNext(book2(), "Engineering Mechanics"), "Set 5");
+        for (int k = 0; k < 12; k++) tap(set, "Next");
+        assertEquals("13:30", text(set, R.id.qnumber));
+        tap(set, "D");
+        assertEquals(set.getColor(R.color.White), ((Button) set.findViewById(R.id.option_d)).getCurrentTextColor());
+        set = tapNext(tapNext(book2(), "Concrete Technology"), "Set 7");
+        for (int k = 0; k < 3; k++) tap(set, "Next");
+        assertTrue(text(set, R.id.question).startsWith("In a simply supported slab"));
+        set = tapNext(tapNext(book2(), "Structural Analysis"), "Set 2");
+        for (int k = 0; k < 24; k++) tap(set, "Next");
+        assertTrue(text(set, R.id.question).contains("(A) 8 kN.m"));
+    }
 }
