@@ -222,12 +222,12 @@ public class Questions_4_AppliedMechanics {
         mChoices[23][3] = "4";
         mCorrectAnswers[23] = mChoices[23][2];
 
-        mQuestions[24] = "The mechanical advantage of an ideal machine is 100. For moving the local through 2 m, the effort moves through";
+        mQuestions[24] = "The mechanical advantage of an ideal machine is 100. For moving the load through 2 m, the effort moves through";
         mChoices[24][0] = "0.02 m";
         mChoices[24][1] = "2 m";
         mChoices[24][2] = "2.5 m";
-        mChoices[24][3] = "20 m.";
-        mCorrectAnswers[24] = mChoices[24][0];
+        mChoices[24][3] = "200 m.";
+        mCorrectAnswers[24] = mChoices[24][3];
 
         mQuestions[25] = "When a body in equilibrium undergoes an infinitely small displacement, work imagined to be done, is known as";
         mChoices[25][0] = "imaginary work";

@@ -60,6 +60,18 @@ public class CivilBookTest {
     }
 
     @Test
+    public void appliedMechanicsQuestion25IsRightOn200m() {
+        Activity ch = chapter(4).get();
+        tap(ch, "Set 1");
+        Activity_SET1 set = next(ch, Activity_SET1.class);
+        for (int k = 0; k < 24; k++) set.findViewById(R.id.b_next).performClick();
+        assertEquals("25:25", text(set, R.id.q_num));
+        tap(set, "200 m.");
+        assertEquals(color(set, R.color.White), choice(set, true).getCurrentTextColor());
+        assertEquals("200 m.", choice(set, true).getText().toString());
+    }
+
+    @Test
     public void theQuizScoresItsAnswersAndTheResultShowsThemAndGoesBackToTheChapter() {
         ResultActivity result = result(3);
         assertEquals("Result Soil Mechanics and Foundation", result.getActionBar().getTitle());
