@@ -327,7 +327,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
 
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
@@ -338,7 +338,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
                     showExplanation();
                     MAkeSound(1);
 
-                } else if (!mButtonChoice1.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice1.getText().toString().equals(mAnswer)) {
                     mButtonChoice1.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
@@ -350,7 +350,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -361,7 +361,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
                     showExplanation();
                     MAkeSound(1);
 
-                } else if (!mButtonChoice2.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice2.getText().toString().equals(mAnswer)) {
                     mButtonChoice2.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice2.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
@@ -374,7 +374,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
             public void onClick(View v) {
                 chek = true;
 
-                if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -384,7 +384,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
                     showExplanation();
                     MAkeSound(1);
 
-                } else if (!mButtonChoice3.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice3.getText().toString().equals(mAnswer)) {
                     mButtonChoice3.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice3.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
@@ -396,7 +396,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -406,7 +406,7 @@ public class Activity_SSC2016_SET1 extends AppCompatActivity {
                     showExplanation();
                     MAkeSound(1);
 
-                } else if (!mButtonChoice4.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice4.getText().toString().equals(mAnswer)) {
                     mButtonChoice4.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice4.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;

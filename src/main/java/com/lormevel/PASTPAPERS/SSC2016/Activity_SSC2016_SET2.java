@@ -423,7 +423,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
                 // duplicate_chk turns false after any wrong tap on the current question, and
                 // updateQuestion resets it. A correct tap always leaves chek false when no wrong
                 // tap came first.
-                if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
@@ -449,7 +449,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
 
                     chek = true;
@@ -491,7 +491,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
             public void onClick(View v) {
 
                 chek = true;
-                if (mButtonChoice3.getText().equals(mAnswer)
+                if (mButtonChoice3.getText().toString().equals(mAnswer)
                         ) {
 
                     if (chek == true && duplicate_chk == true) {
@@ -523,7 +523,7 @@ public class Activity_SSC2016_SET2 extends AppCompatActivity{
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText().equals(mAnswer)
+                if (mButtonChoice4.getText().toString().equals(mAnswer)
                        ) {
 
                     chek = true;

@@ -388,7 +388,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
 
                 // A correct pick shows the true shape, the explanation and sound 1. A wrong pick
                 // shows the false shape and sound 2.
-                if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
 
                     mButtonChoice1.setBackgroundResource(R.drawable.true_buttonshape);
@@ -400,7 +400,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                     MAkeSound(1);
 
 
-                } else if (!mButtonChoice1.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice1.getText().toString().equals(mAnswer)) {
                     mButtonChoice1.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
                     // Any wrong pick clears duplicate_chk for the current question until
@@ -416,7 +416,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -428,7 +428,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                     MAkeSound(1);
 
 
-                } else if (!mButtonChoice2.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice2.getText().toString().equals(mAnswer)) {
                     mButtonChoice2.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice2.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
@@ -441,7 +441,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
             public void onClick(View v) {
                 chek = true;
 
-                if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -452,7 +452,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                     MAkeSound(1);
 
 
-                } else if (!mButtonChoice3.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice3.getText().toString().equals(mAnswer)) {
                     mButtonChoice3.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice3.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
@@ -465,7 +465,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -476,7 +476,7 @@ public class Activity_SSC2016_SET4 extends AppCompatActivity {
                     MAkeSound(1);
 
 
-                } else if (!mButtonChoice4.getText().equals(mAnswer)) {
+                } else if (!mButtonChoice4.getText().toString().equals(mAnswer)) {
                     mButtonChoice4.setBackgroundResource(R.drawable.false_button_shape);
                     mButtonChoice4.setTextColor(getResources().getColor(R.color.White));
                     duplicate_chk = false;
